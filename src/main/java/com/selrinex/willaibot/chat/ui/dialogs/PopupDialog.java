@@ -1,0 +1,67 @@
+package com.selrinex.willaibot.chat.ui.dialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.view.Window;
+import android.widget.ImageView;
+
+import com.google.android.material.button.MaterialButton;
+import com.safedk.android.utils.Logger;
+import com.selrinex.willaibot.chat.R;
+import com.selrinex.willaibot.chat.binding.GlideBinding;
+
+public class PopupDialog {
+
+    /**
+     * Builds and shows a new dialog on every call. The link is parsed only when clicked, so a bad
+     * link surfaces at click time.
+     */
+    public void show(Context context, String link, String ad_image, String ad_text) {
+
+        Dialog dialog = new Dialog(context);
+        // Must run before setContentView; Android rejects window features requested after the
+        // content is set.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_popup);
+
+        MaterialButton btnCta = dialog.findViewById(R.id.btnCta);
+        ImageView btnClose = dialog.findViewById(R.id.btnClose);
+        ImageView ivMain = dialog.findViewById(R.id.ivMain);
+
+        GlideBinding.bindImage(ivMain, ad_image);
+
+        btnCta.setText(ad_text);
+
+        btnClose.setOnClickListener(view -> dialog.dismiss());
+
+        // The button and the image open the same link, and the dialog stays open behind the
+        // browser.
+        btnCta.setOnClickListener(v -> {
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, browserIntent);
+        });
+        ivMain.setOnClickListener(v -> {
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, browserIntent);
+        });
+
+        // A transparent window background leaves only the layout's own drawing visible, not the
+        // default dialog frame.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.show();
+    }
+
+    // Logs the call and starts the activity unless the intent is null.
+    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context p0, Intent p1) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (p1 == null) {
+            return;
+        }
+        p0.startActivity(p1);
+    }
+
+}
