@@ -27,6 +27,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.ai_main_selrinex:
                 return new AiMainSelrinexBindingImpl(component, view);
+            case R.layout.toolbar:
+                return new ToolbarBindingImpl(component, view);
+            case R.layout.ai_dialog_add_review_selrinex:
+                return new AiDialogAddReviewSelrinexBindingImpl(component, view);
+            case R.layout.ai_dialog_message_selrinex:
+                return new AiDialogMessageSelrinexBindingImpl(component, view);
+            case R.layout.activity_language:
+                return new ActivityLanguageBindingImpl(component, view);
+            case R.layout.fragment_template:
+                return new FragmentTemplateBindingImpl(component, view);
+            case R.layout.ai_item_category_selrinex:
+                return new AiItemCategorySelrinexBindingImpl(component, view);
+            case R.layout.ai_item_template_list_selrinex:
+                return new AiItemTemplateListSelrinexBindingImpl(component, view);
+            case R.layout.ai_item_template_selrinex:
+                return new AiItemTemplateSelrinexBindingImpl(component, view);
+            case R.layout.ai_item_template_det_selrinex:
+                return new AiItemTemplateDetSelrinexBindingImpl(component, view);
+            case R.layout.ai_wheel_selrinex:
+                return new AiWheelSelrinexBindingImpl(component, view);
+            case R.layout.ai_scratch_selrinex:
+                return new AiScratchSelrinexBindingImpl(component, view);
         }
         return null;
     }

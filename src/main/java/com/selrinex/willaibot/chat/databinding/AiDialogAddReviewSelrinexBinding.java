@@ -22,6 +22,10 @@ public abstract class AiDialogAddReviewSelrinexBinding extends ViewDataBinding {
     public final android.widget.EditText etPost;
     @NonNull
     public final androidx.appcompat.widget.AppCompatRatingBar ratingBar;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
+    public final android.widget.TextView tvTitleSub;
 
     /**
      * The subclass passes views in this parameter order. The two AppCompatButtons have the same
@@ -32,12 +36,16 @@ public abstract class AiDialogAddReviewSelrinexBinding extends ViewDataBinding {
             , androidx.appcompat.widget.AppCompatButton btSubmit
             , android.widget.EditText etPost
             , androidx.appcompat.widget.AppCompatRatingBar ratingBar
+            , android.widget.TextView tvTitle
+            , android.widget.TextView tvTitleSub
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btCancel = btCancel;
         this.btSubmit = btSubmit;
         this.etPost = etPost;
         this.ratingBar = ratingBar;
+        this.tvTitle = tvTitle;
+        this.tvTitleSub = tvTitleSub;
     }
 
     @NonNull

@@ -70,6 +70,21 @@ public abstract class AiWheelSelrinexBinding extends ViewDataBinding {
   public final TextView tvLimit;
 
   @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final TextView tvWatchAd;
+
+  @NonNull
+  public final TextView tvBalance;
+
+  @NonNull
+  public final TextView tvWords;
+
+  @NonNull
+  public final TextView tvImages;
+
+  @NonNull
   public final View view2;
 
   /**
@@ -82,7 +97,8 @@ public abstract class AiWheelSelrinexBinding extends ViewDataBinding {
       MaterialButton btnUnlockScratch, MaterialCardView cvBalance, LinearLayout linearLayout2,
       LuckyWheelView luckyWheel, ConstraintLayout lvMain, MaterialCardView lytCover,
       TextView materialTextView, TextView materialTextView2, ToolbarBinding toolbar,
-      TextView tvAvailableImages, TextView tvAvailableWords, TextView tvLimit, View view2) {
+      TextView tvAvailableImages, TextView tvAvailableWords, TextView tvLimit, View view2,
+      TextView tvDesc, TextView tvWatchAd, TextView tvBalance, TextView tvWords, TextView tvImages) {
     super(_bindingComponent, _root, _localFieldCount);
     this.animationView = animationView;
     this.appBarLayout2 = appBarLayout2;
@@ -99,6 +115,11 @@ public abstract class AiWheelSelrinexBinding extends ViewDataBinding {
     this.tvAvailableWords = tvAvailableWords;
     this.tvLimit = tvLimit;
     this.view2 = view2;
+    this.tvDesc = tvDesc;
+    this.tvWatchAd = tvWatchAd;
+    this.tvBalance = tvBalance;
+    this.tvWords = tvWords;
+    this.tvImages = tvImages;
   }
 
   /**

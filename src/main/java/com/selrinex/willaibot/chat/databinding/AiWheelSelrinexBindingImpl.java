@@ -32,10 +32,10 @@ public class AiWheelSelrinexBindingImpl extends AiWheelSelrinexBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 15 is the slot count: 0 is the root, 1 is appBarLayout2, 2 is materialTextView, 3 is the
-        // toolbar include, and 4 to 14 are the views found by id. It must equal the count passed
+        // 20 is the slot count: 0 is the root, 1 is appBarLayout2, 2 is materialTextView, 3 is the
+        // toolbar include, and 4 to 19 are the views found by id. It must equal the count passed
         // to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         // The include sits inside slot 1 (appBarLayout2), and its binding is stored in slot 3.
         sIncludes.setIncludes(1, 
             new String[] {"toolbar"},
@@ -53,12 +53,17 @@ public class AiWheelSelrinexBindingImpl extends AiWheelSelrinexBinding  {
         sViewsWithIds.put(R.id.tv_available_images, 12);
         sViewsWithIds.put(R.id.materialTextView2, 13);
         sViewsWithIds.put(R.id.animation_view, 14);
+        sViewsWithIds.put(R.id.tvDesc, 15);
+        sViewsWithIds.put(R.id.tvWatchAd, 16);
+        sViewsWithIds.put(R.id.tvBalance, 17);
+        sViewsWithIds.put(R.id.tvWords, 18);
+        sViewsWithIds.put(R.id.tvImages, 19);
     }
 
     public AiWheelSelrinexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 15 here must match the size given to IncludedLayouts; otherwise slot indices run
         // past the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private AiWheelSelrinexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed fields. The toolbar is local field 0, which onFieldChange
@@ -79,6 +84,11 @@ public class AiWheelSelrinexBindingImpl extends AiWheelSelrinexBinding  {
             , (TextView) bindings[11]
             , (TextView) bindings[5]
             , (View) bindings[4]
+            , (TextView) bindings[15]
+            , (TextView) bindings[16]
+            , (TextView) bindings[17]
+            , (TextView) bindings[18]
+            , (TextView) bindings[19]
             );
         // The tags on these three slots are cleared once they are mapped; views found by id in
         // sViewsWithIds are not touched.

@@ -19,6 +19,10 @@ public class PrefManager {
         return preferences.getString(key, "0");
     }
 
+    public String getString(String key, String fallback) {
+        return preferences.getString(key, fallback);
+    }
+
     public void setString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }

@@ -41,7 +41,7 @@ import com.selrinex.willaibot.chat.databinding.AiScratchSelrinexBinding;
 import com.selrinex.willaibot.chat.items.UserData;
 import com.selrinex.willaibot.chat.utils.PrefManager;
 import com.selrinex.willaibot.chat.utils.Util;
-import com.selrinex.willaibot.chat.viewwilldevmodel.UserDataViewModel;
+import com.selrinex.willaibot.chat.viewmodel.UserDataViewModel;
 
 import java.util.Random;
 

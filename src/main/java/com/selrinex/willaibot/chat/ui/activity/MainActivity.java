@@ -24,8 +24,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.selrinex.willaibot.chat.MyApplication;
 import com.selrinex.willaibot.chat.R;
-import com.selrinex.willaibot.chat.databinding.ActivityMainBinding;
-import com.selrinex.willaibot.chat.databinding.DialogAddReviewBinding;
+import com.selrinex.willaibot.chat.databinding.AiMainSelrinexBinding;
+import com.selrinex.willaibot.chat.databinding.AiDialogAddReviewSelrinexBinding;
 import com.selrinex.willaibot.chat.items.ItemWords;
 import com.selrinex.willaibot.chat.ui.dialogs.DialogMsg;
 import com.selrinex.willaibot.chat.ui.fragment.DashboardFragment;
@@ -44,13 +44,13 @@ import java.util.Map;
 
 public class MainActivity extends AppCompatActivity {
 
-    ActivityMainBinding binding;
+    AiMainSelrinexBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        binding = AiMainSelrinexBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         // Without the logged-in flag the user is sent to LoginActivity and this activity is
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(new Intent(MainActivity.this, LanguageActivity.class));
                 } else if (itemId == R.id.leave_review) {
                     Dialog dialogEditSlot = new Dialog(MainActivity.this);
-                    DialogAddReviewBinding dialogAddReviewBinding = DialogAddReviewBinding.inflate(getLayoutInflater());
+                    AiDialogAddReviewSelrinexBinding dialogAddReviewBinding = AiDialogAddReviewSelrinexBinding.inflate(getLayoutInflater());
 
                     dialogEditSlot.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialogEditSlot.setContentView(dialogAddReviewBinding.getRoot());

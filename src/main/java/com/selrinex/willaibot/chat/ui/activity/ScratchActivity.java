@@ -34,10 +34,10 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
-import com.selrinex.willaibot.chat.Ads.GDPRChecker;
+import com.selrinex.willaibot.chat.SelriNexAds.GDPRChecker;
 import com.selrinex.willaibot.chat.MyApplication;
 import com.selrinex.willaibot.chat.R;
-import com.selrinex.willaibot.chat.databinding.ActivityScratchBinding;
+import com.selrinex.willaibot.chat.databinding.AiScratchSelrinexBinding;
 import com.selrinex.willaibot.chat.items.GameResult;
 import com.selrinex.willaibot.chat.items.UserData;
 import com.selrinex.willaibot.chat.ui.dialogs.PopupDialog;
@@ -53,7 +53,7 @@ import ph.talrenor.materialloadingindicator.MaterialCircularIndicator;
 public class ScratchActivity extends AppCompatActivity {
 
     ScratchView scratchView;
-    ActivityScratchBinding binding;
+    AiScratchSelrinexBinding binding;
     PrefManager prefManager;
     MaterialCircularIndicator prgDialog;
     UserDataViewModel userDataViewModel, rewardViewModel;
@@ -67,7 +67,7 @@ public class ScratchActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityScratchBinding.inflate(getLayoutInflater());
+        binding = AiScratchSelrinexBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         prefManager = new PrefManager(this);

@@ -35,10 +35,10 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
-import com.selrinex.willaibot.chat.Ads.GDPRChecker;
+import com.selrinex.willaibot.chat.SelriNexAds.GDPRChecker;
 import com.selrinex.willaibot.chat.MyApplication;
 import com.selrinex.willaibot.chat.R;
-import com.selrinex.willaibot.chat.databinding.ActivityWheelBinding;
+import com.selrinex.willaibot.chat.databinding.AiWheelSelrinexBinding;
 import com.selrinex.willaibot.chat.items.UserData;
 import com.selrinex.willaibot.chat.ui.dialogs.PopupDialog;
 import com.selrinex.willaibot.chat.utils.PrefManager;
@@ -55,7 +55,7 @@ import rubikstudio.library.LuckyWheelView;
 import rubikstudio.library.model.LuckyItem;
 
 public class WheelActivity extends AppCompatActivity {
-    ActivityWheelBinding binding;
+    AiWheelSelrinexBinding binding;
     PrefManager prefManager;
     public boolean isAdLoaded = false;
     UserDataViewModel userDataViewModel, rewardViewModel;
@@ -73,7 +73,7 @@ public class WheelActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityWheelBinding.inflate(getLayoutInflater());
+        binding = AiWheelSelrinexBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         /*

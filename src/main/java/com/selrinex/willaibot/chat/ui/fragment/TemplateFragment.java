@@ -52,16 +52,16 @@ import com.selrinex.willaibot.chat.databinding.FragmentTemplateBinding;
 import com.selrinex.willaibot.chat.items.AllTemplateData;
 import com.selrinex.willaibot.chat.items.Template;
 import com.selrinex.willaibot.chat.items.UserData;
-import com.selrinex.willaibot.chat.ui.activity.AiMainActivitySelriNex;
-import com.selrinex.willaibot.chat.ui.activity.AiPremiumActivitySelriNex;
-import com.selrinex.willaibot.chat.ui.activity.AiScratchActivitySelriNex;
-import com.selrinex.willaibot.chat.ui.activity.AiWheelActivitySelriNex;
+import com.selrinex.willaibot.chat.ui.activity.MainActivity;
+import com.selrinex.willaibot.chat.ui.activity.PremiumActivity;
+import com.selrinex.willaibot.chat.ui.activity.ScratchActivity;
+import com.selrinex.willaibot.chat.ui.activity.WheelActivity;
 import com.selrinex.willaibot.chat.utils.Connectivity;
 import com.selrinex.willaibot.chat.utils.PrefManager;
 import com.selrinex.willaibot.chat.utils.Tools;
 import com.selrinex.willaibot.chat.utils.Util;
-import com.selrinex.willaibot.chat.viewwilldevmodel.TemplateViewModel;
-import com.selrinex.willaibot.chat.viewwilldevmodel.UserDataViewModel;
+import com.selrinex.willaibot.chat.viewmodel.TemplateViewModel;
+import com.selrinex.willaibot.chat.viewmodel.UserDataViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,15 +139,15 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
         });
 
         binding.ivScratch.setOnClickListener(view -> {
-            startActivity(new Intent(getContext(), AiScratchActivitySelriNex.class));
+            startActivity(new Intent(getContext(), ScratchActivity.class));
         });
 
         binding.ivWheel.setOnClickListener(view -> {
-            startActivity(new Intent(getContext(), AiWheelActivitySelriNex.class));
+            startActivity(new Intent(getContext(), WheelActivity.class));
         });
 
         binding.ivPremium.setOnClickListener(view -> {
-            startActivity(new Intent(getContext(), AiPremiumActivitySelriNex.class));
+            startActivity(new Intent(getContext(), PremiumActivity.class));
         });
         return binding.getRoot();
     }
@@ -627,7 +627,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
             binding.lytContent.setVisibility(View.VISIBLE);
         });
         binding.ivNav.setOnClickListener(view -> {
-            ((AiMainActivitySelriNex) getActivity()).openDrawer();
+            ((MainActivity) getActivity()).openDrawer();
         });
     }
 

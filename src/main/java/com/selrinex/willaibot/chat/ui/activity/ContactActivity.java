@@ -1,0 +1,6 @@
+package com.selrinex.willaibot.chat.ui.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ContactActivity extends AppCompatActivity {
+}

@@ -1,0 +1,8 @@
+package com.applovin.sdk;
+
+// Stand-in for the AppLovin SDK (a service that cannot be had here): only the members the app calls.
+public interface AppLovinAdDisplayListener {
+    void adDisplayed(AppLovinAd ad);
+
+    void adHidden(AppLovinAd ad);
+}

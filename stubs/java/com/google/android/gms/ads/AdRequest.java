@@ -1,0 +1,19 @@
+package com.google.android.gms.ads;
+
+import android.os.Bundle;
+
+// Stand-in for the AdMob SDK (a service that cannot be had here): only the members the app calls.
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

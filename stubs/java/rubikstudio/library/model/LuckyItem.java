@@ -1,0 +1,11 @@
+package rubikstudio.library.model;
+
+/**
+ * Replacement for the LuckyWheel library's slot (no registry serves the library): the slot's
+ * icon, colour and text.
+ */
+public class LuckyItem {
+    public int icon;
+    public int color;
+    public String topText;
+}
