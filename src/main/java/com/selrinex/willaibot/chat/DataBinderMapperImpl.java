@@ -49,6 +49,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new AiWheelSelrinexBindingImpl(component, view);
             case R.layout.ai_scratch_selrinex:
                 return new AiScratchSelrinexBindingImpl(component, view);
+            case R.layout.ai_login_selrinex:
+                return new AiLoginSelrinexBindingImpl(component, view);
         }
         return null;
     }

@@ -25,6 +25,7 @@ import retrofit2.Response;
 public class MyApplication extends Application {
 
     private static PrefManager prefManager;
+    private AppDatabase database;
 
     @Override
     public void onCreate() {
@@ -35,6 +36,13 @@ public class MyApplication extends Application {
 
     public static PrefManager prefManager() {
         return prefManager;
+    }
+
+    public synchronized AppDatabase database() {
+        if (database == null) {
+            database = AppDatabase.open(this);
+        }
+        return database;
     }
 
     public static void loadAppData(Context context) {

@@ -6,6 +6,8 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.selrinex.willaibot.chat.MyApplication;
+
 import com.selrinex.willaibot.chat.items.AppInfo;
 import com.selrinex.willaibot.chat.items.ChatItem;
 import com.selrinex.willaibot.chat.items.ItemChatHistory;
@@ -17,25 +19,20 @@ import com.selrinex.willaibot.chat.items.UserData;
         ItemChatHistory.class, ItemSubsPlan.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
-    private static volatile AppDatabase instance;
-    private static Context instanceContext;
-
     public abstract UserDataDao userDataDao();
 
     public abstract SubscriptionDao subscriptionDao();
 
+    /**
+     * The application's database, opened once per application.
+     */
     public static AppDatabase getInstance(Context context) {
-        // One database per application: a new Application (as under a test host) opens its own.
-        if (instanceContext != context.getApplicationContext()) {
-            synchronized (AppDatabase.class) {
-                if (instanceContext != context.getApplicationContext()) {
-                    instanceContext = context.getApplicationContext();
-                    instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "willai.db")
-                            .allowMainThreadQueries()
-                            .build();
-                }
-            }
-        }
-        return instance;
+        return ((MyApplication) context.getApplicationContext()).database();
+    }
+
+    public static AppDatabase open(Context context) {
+        return Room.databaseBuilder(context, AppDatabase.class, "willai.db")
+                .allowMainThreadQueries()
+                .build();
     }
 }

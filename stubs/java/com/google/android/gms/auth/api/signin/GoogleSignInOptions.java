@@ -1,0 +1,19 @@
+package com.google.android.gms.auth.api.signin;
+
+// Stand-in for Google sign-in (a service that cannot be had here): only the members the app calls.
+public class GoogleSignInOptions {
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions();
+
+    public static class Builder {
+        public Builder(GoogleSignInOptions options) {
+        }
+
+        public Builder requestEmail() {
+            return this;
+        }
+
+        public GoogleSignInOptions build() {
+            return new GoogleSignInOptions();
+        }
+    }
+}
