@@ -88,5 +88,7 @@ public class MyApplication extends Application {
         prefManager.setString("REWARD_IMAGE", appInfo.rewardedImage);
         prefManager.setString("INTERSTITIAL_AD_CLICK", appInfo.clickInterstitialAd);
         prefManager.setString("INTERSTITIAL_AD_ID", appInfo.interstitialId);
+        // Rewards are open while today's attempts are below the limit, as the reward screens decide.
+        prefManager.setBoolean("AVL_REWARD", prefManager.getInt("CURRENT_REWARD") < Integer.parseInt(appInfo.dailyLimitRewarded));
     }
 }
