@@ -51,6 +51,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new AiScratchSelrinexBindingImpl(component, view);
             case R.layout.ai_login_selrinex:
                 return new AiLoginSelrinexBindingImpl(component, view);
+            case R.layout.ai_copy_writing_selrinex:
+                return new AiCopyWritingSelrinexBindingImpl(component, view);
         }
         return null;
     }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrinex.willaibot.backend.Backend;
 import com.selrinex.willaibot.chat.ui.activity.LoginActivity;
@@ -67,6 +70,28 @@ public abstract class BackendTest {
             }
         }
         fail("timed out");
+    }
+
+    /**
+     * Signs in and opens the main screen the login screen moves on to, with its templates shown.
+     */
+    protected static MainActivity startMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn()).setup().get();
+        waitUntil(() -> {
+            RecyclerView categories = main.findViewById(R.id.rv_category);
+            return categories != null && categories.getAdapter() != null && categories.getAdapter().getItemCount() > 0;
+        });
+        return main;
+    }
+
+    /**
+     * The item view at a position of a list on screen, after laying it out.
+     */
+    protected static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /**

@@ -8,10 +8,12 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,6 +25,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 /**
  * Replacement for the app's backend (outside code that can't be had here): JSON over HTTP under
@@ -73,6 +77,10 @@ public class Backend {
         return users.get(userId);
     }
 
+    public synchronized Set<Integer> favorites(int userId) {
+        return favorites.get(userId);
+    }
+
     public synchronized JsonArray documents(int userId) {
         return documents.computeIfAbsent(userId, id -> new JsonArray());
     }
@@ -80,6 +88,15 @@ public class Backend {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/api/".length());
         String method = exchange.getRequestMethod();
+        if (path.startsWith("uploads/")) {
+            byte[] image = image(path);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, image.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(image);
+            }
+            return;
+        }
         JsonObject body = method.equals("POST")
                 ? JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
                 : new JsonObject();
@@ -170,6 +187,44 @@ public class Backend {
             return newestFirst;
         }
         return null;
+    }
+
+    /**
+     * The image stand-in: a 64 x 64 PNG in one colour, taken from the file's name.
+     */
+    static byte[] image(String name) throws IOException {
+        int size = 64;
+        int rgb = name.hashCode() & 0xFFFFFF;
+        byte[] rows = new byte[size * (1 + size * 3)];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                int at = y * (1 + size * 3) + 1 + x * 3;
+                rows[at] = (byte) (rgb >> 16);
+                rows[at + 1] = (byte) (rgb >> 8);
+                rows[at + 2] = (byte) rgb;
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        ByteBuffer header = ByteBuffer.allocate(13).putInt(size).putInt(size).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+        chunk(png, "IHDR", header.array());
+        ByteArrayOutputStream compressed = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflater = new DeflaterOutputStream(compressed)) {
+            deflater.write(rows);
+        }
+        chunk(png, "IDAT", compressed.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream png, String type, byte[] data) throws IOException {
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        png.write(ByteBuffer.allocate(4).putInt(data.length).array());
+        png.write(type.getBytes(StandardCharsets.US_ASCII));
+        png.write(data);
+        png.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     private static Matcher match(String regex, String path) {

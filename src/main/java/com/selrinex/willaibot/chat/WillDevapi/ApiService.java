@@ -2,6 +2,7 @@ package com.selrinex.willaibot.chat.WillDevapi;
 
 import com.selrinex.willaibot.chat.items.AllTemplateData;
 import com.selrinex.willaibot.chat.items.AppInfo;
+import com.selrinex.willaibot.chat.items.Document;
 import com.selrinex.willaibot.chat.items.GameResult;
 import com.selrinex.willaibot.chat.items.ItemLanguage;
 import com.selrinex.willaibot.chat.items.LanguageData;
@@ -43,6 +44,12 @@ public interface ApiService {
 
     @POST("users/{id}/favorites")
     Call<Map<String, Object>> favorite(@Path("id") int userId, @Body Map<String, Object> body);
+
+    @POST("users/{id}/documents")
+    Call<Document> writeDocument(@Path("id") int userId, @Body Map<String, Object> body);
+
+    @GET("users/{id}/documents")
+    Call<List<Document>> getDocuments(@Path("id") int userId);
 
     @POST("users/{id}/rewards")
     Call<GameResult> uploadReward(@Path("id") int userId, @Body Map<String, Object> body);

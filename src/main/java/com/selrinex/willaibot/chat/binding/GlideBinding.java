@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.selrinex.willaibot.chat.WillDevapi.ApiClient;
 
 /**
  * The binding adapters that the layouts' Impls call: images through Glide, the text weight and
@@ -13,8 +14,13 @@ import com.bumptech.glide.Glide;
  */
 public class GlideBinding {
 
+    /**
+     * An image the backend names by file is loaded from its uploads/ address.
+     */
     public static void bindImage(ImageView imageView, String url) {
-        Glide.with(imageView).load(url).into(imageView);
+        String address = url == null || url.isEmpty() || url.contains("://") ? url
+                : ApiClient.getBaseUrl(imageView.getContext()) + "uploads/" + url;
+        Glide.with(imageView).load(address).into(imageView);
     }
 
     /**
