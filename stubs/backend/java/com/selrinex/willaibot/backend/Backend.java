@@ -77,6 +77,13 @@ public class Backend {
         return users.get(userId);
     }
 
+    /**
+     * The popup that reward answers carry; its "enabled" decides whether the app shows it.
+     */
+    public synchronized JsonObject popup() {
+        return seed.getAsJsonObject("popup");
+    }
+
     public synchronized Set<Integer> favorites(int userId) {
         return favorites.get(userId);
     }

@@ -37,6 +37,7 @@ import com.unity3d.ads.UnityAds;
 import com.selrinex.willaibot.chat.SelriNexAds.GDPRChecker;
 import com.selrinex.willaibot.chat.MyApplication;
 import com.selrinex.willaibot.chat.R;
+import com.selrinex.willaibot.chat.WillDevapi.ApiClient;
 import com.selrinex.willaibot.chat.databinding.AiScratchSelrinexBinding;
 import com.selrinex.willaibot.chat.items.GameResult;
 import com.selrinex.willaibot.chat.items.UserData;
@@ -179,7 +180,7 @@ public class ScratchActivity extends AppCompatActivity {
                         prgDialog.dismiss();
 
                         if (Objects.equals(result.data.enabled, "1")) {
-                            new PopupDialog().show(this, result.data.link, "https://app-backend.example//uploads/" + result.data.imageUrl, result.data.cta);
+                            new PopupDialog().show(this, result.data.link, ApiClient.getBaseUrl(this) + "uploads/" + result.data.imageUrl, result.data.cta);
                         }
 
                         if (ifWin) {

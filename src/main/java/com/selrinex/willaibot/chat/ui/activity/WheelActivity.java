@@ -38,6 +38,7 @@ import com.unity3d.ads.UnityAds;
 import com.selrinex.willaibot.chat.SelriNexAds.GDPRChecker;
 import com.selrinex.willaibot.chat.MyApplication;
 import com.selrinex.willaibot.chat.R;
+import com.selrinex.willaibot.chat.WillDevapi.ApiClient;
 import com.selrinex.willaibot.chat.databinding.AiWheelSelrinexBinding;
 import com.selrinex.willaibot.chat.items.UserData;
 import com.selrinex.willaibot.chat.ui.dialogs.PopupDialog;
@@ -135,7 +136,7 @@ public class WheelActivity extends AppCompatActivity {
 
 
         binding.btnUnlockScratch.setOnClickListener(v -> {
-            if (prefManager.getInt("CURRENT_REWARD") <= Integer.valueOf(prefManager.getString("DAILY_REWARD_LIMIT"))) {
+            if (prefManager.getInt("CURRENT_REWARD") < Integer.valueOf(prefManager.getString("DAILY_REWARD_LIMIT"))) {
 
                 /*
                  * call method to check ad is loaded or not.
@@ -197,7 +198,7 @@ public class WheelActivity extends AppCompatActivity {
 
                         if (Objects.equals(result.data.enabled, "1")) {
                             PopupDialog dialog = new PopupDialog();
-                            dialog.show(this, result.data.link, "https://chatbot.example//uploads/" + result.data.imageUrl, result.data.cta);
+                            dialog.show(this, result.data.link, ApiClient.getBaseUrl(this) + "uploads/" + result.data.imageUrl, result.data.cta);
                         }
 
                         if (ifWin) {
