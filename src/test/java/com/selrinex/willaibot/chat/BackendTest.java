@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selrinex.willaibot.backend.Backend;
 import com.selrinex.willaibot.chat.ui.activity.LoginActivity;
 import com.selrinex.willaibot.chat.ui.activity.MainActivity;
+import com.selrinex.willaibot.chat.utils.Global;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
@@ -46,6 +48,11 @@ public abstract class BackendTest {
         backend = new Backend(Path.of("stubs/backend/seed.json"));
         backend.start(0);
         MyApplication.prefManager().setString("BACKEND_URL", backend.url());
+        // The app's start, with its address now on this backend: the settings and the languages.
+        Global.LANGUAGE_LIST = null;
+        Global.WORD_LIST = null;
+        MyApplication.loadAppData(RuntimeEnvironment.getApplication());
+        waitUntil(() -> Global.LANGUAGE_LIST != null);
     }
 
     @After
