@@ -53,6 +53,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new AiLoginSelrinexBindingImpl(component, view);
             case R.layout.ai_copy_writing_selrinex:
                 return new AiCopyWritingSelrinexBindingImpl(component, view);
+            case R.layout.selrinex_ai_contact_activity:
+                return new SelrinexAiContactActivityBindingImpl(component, view);
+            case R.layout.item_purchase:
+                return new ItemPurchaseBindingImpl(component, view);
+            case R.layout.item_support_req:
+                return new ItemSupportReqBindingImpl(component, view);
+            case R.layout.fragment_create_support:
+                return new FragmentCreateSupportBindingImpl(component, view);
         }
         return null;
     }

@@ -17,6 +17,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -44,6 +45,9 @@ public class Backend {
     private final Map<Integer, JsonObject> users = new LinkedHashMap<>();
     private final Map<Integer, Set<Integer>> favorites = new LinkedHashMap<>();
     private final Map<Integer, JsonArray> documents = new LinkedHashMap<>();
+    private final Map<Integer, JsonArray> purchases = new LinkedHashMap<>();
+    private final Map<Integer, JsonArray> tickets = new LinkedHashMap<>();
+    private final JsonArray messages = new JsonArray();
     private HttpServer server;
 
     public Backend(Path seedFile) throws IOException {
@@ -86,6 +90,18 @@ public class Backend {
 
     public synchronized Set<Integer> favorites(int userId) {
         return favorites.get(userId);
+    }
+
+    public synchronized JsonArray purchases(int userId) {
+        return purchases.computeIfAbsent(userId, id -> new JsonArray());
+    }
+
+    public synchronized JsonArray tickets(int userId) {
+        return tickets.computeIfAbsent(userId, id -> new JsonArray());
+    }
+
+    public synchronized JsonArray messages() {
+        return messages;
     }
 
     public synchronized JsonArray documents(int userId) {
@@ -186,12 +202,21 @@ public class Backend {
         } else if (method.equals("POST") && rest.equals("/documents")) {
             return writeDocument(userId, body);
         } else if (method.equals("GET") && rest.equals("/documents")) {
-            JsonArray newestFirst = new JsonArray();
-            JsonArray all = documents(userId);
-            for (int i = all.size() - 1; i >= 0; i--) {
-                newestFirst.add(all.get(i));
-            }
-            return newestFirst;
+            return newestFirst(documents(userId));
+        } else if (method.equals("POST") && rest.equals("/contact")) {
+            body.addProperty("userId", userId);
+            messages.add(body);
+            return status("ok");
+        } else if (method.equals("GET") && rest.equals("/purchases")) {
+            return newestFirst(purchases(userId));
+        } else if (method.equals("GET") && rest.equals("/tickets")) {
+            return newestFirst(tickets(userId));
+        } else if (method.equals("POST") && rest.equals("/tickets")) {
+            body.addProperty("ticketId", tickets(userId).size() + 1);
+            body.addProperty("status", "Open");
+            body.addProperty("date", LocalDate.now().toString());
+            tickets(userId).add(body);
+            return body;
         }
         return null;
     }
@@ -232,6 +257,14 @@ public class Backend {
         png.write(type.getBytes(StandardCharsets.US_ASCII));
         png.write(data);
         png.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    private static JsonArray newestFirst(JsonArray all) {
+        JsonArray list = new JsonArray();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            list.add(all.get(i));
+        }
+        return list;
     }
 
     private static Matcher match(String regex, String path) {

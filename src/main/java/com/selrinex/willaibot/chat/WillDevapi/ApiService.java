@@ -5,8 +5,10 @@ import com.selrinex.willaibot.chat.items.AppInfo;
 import com.selrinex.willaibot.chat.items.Document;
 import com.selrinex.willaibot.chat.items.GameResult;
 import com.selrinex.willaibot.chat.items.ItemLanguage;
+import com.selrinex.willaibot.chat.items.ItemSupport;
 import com.selrinex.willaibot.chat.items.LanguageData;
 import com.selrinex.willaibot.chat.items.LoginUser;
+import com.selrinex.willaibot.chat.items.PurchaseHistory;
 import com.selrinex.willaibot.chat.items.UserData;
 
 import java.util.List;
@@ -50,6 +52,18 @@ public interface ApiService {
 
     @GET("users/{id}/documents")
     Call<List<Document>> getDocuments(@Path("id") int userId);
+
+    @POST("users/{id}/contact")
+    Call<Map<String, Object>> contact(@Path("id") int userId, @Body Map<String, Object> body);
+
+    @GET("users/{id}/purchases")
+    Call<List<PurchaseHistory>> getPurchases(@Path("id") int userId);
+
+    @GET("users/{id}/tickets")
+    Call<List<ItemSupport>> getTickets(@Path("id") int userId);
+
+    @POST("users/{id}/tickets")
+    Call<ItemSupport> createTicket(@Path("id") int userId, @Body Map<String, Object> body);
 
     @POST("users/{id}/rewards")
     Call<GameResult> uploadReward(@Path("id") int userId, @Body Map<String, Object> body);

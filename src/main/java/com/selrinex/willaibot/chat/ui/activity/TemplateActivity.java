@@ -1,7 +1,6 @@
 package com.selrinex.willaibot.chat.ui.activity;
 
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,6 +18,7 @@ import com.selrinex.willaibot.chat.database.UserDataDao;
 import com.selrinex.willaibot.chat.databinding.AiCopyWritingSelrinexBinding;
 import com.selrinex.willaibot.chat.items.Document;
 import com.selrinex.willaibot.chat.items.Template;
+import com.selrinex.willaibot.chat.utils.Tools;
 import com.selrinex.willaibot.chat.utils.Util;
 
 import java.util.HashMap;
@@ -43,10 +43,7 @@ public class TemplateActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         Template template = (Template) getIntent().getSerializableExtra(TEMPLATE);
 
-        binding.toolbar.toolbar.setNavigationIcon(R.drawable.ic_back);
-        setSupportActionBar(binding.toolbar.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(template.templateName);
+        Tools.setUpToolbar(this, binding.toolbar, template.templateName);
         binding.tvTitle.setText(template.templateName);
         binding.tvDescription.setText(template.templateDescription);
         GlideBinding.bindImage(binding.ivTemplateIcon, template.templateImage);
@@ -104,14 +101,5 @@ public class TemplateActivity extends AppCompatActivity {
                 Util.showToast(this, getString(R.string.generate_failed));
             }
         });
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
     }
 }
