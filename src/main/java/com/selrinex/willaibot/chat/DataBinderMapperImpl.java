@@ -61,6 +61,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemSupportReqBindingImpl(component, view);
             case R.layout.fragment_create_support:
                 return new FragmentCreateSupportBindingImpl(component, view);
+            case R.layout.ai_premium_selrinex:
+                return new AiPremiumSelrinexBindingImpl(component, view);
+            case R.layout.item_plans:
+                return new ItemPlansBindingImpl(component, view);
         }
         return null;
     }

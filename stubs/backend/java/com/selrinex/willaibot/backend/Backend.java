@@ -169,6 +169,8 @@ public class Backend {
                 }
             }
             return null;
+        } else if (method.equals("GET") && path.equals("plans")) {
+            return seed.get("plans");
         } else if (method.equals("POST") && path.equals("login")) {
             return login(body);
         }
@@ -207,6 +209,8 @@ public class Backend {
             body.addProperty("userId", userId);
             messages.add(body);
             return status("ok");
+        } else if (method.equals("POST") && rest.equals("/purchases")) {
+            return upgrade(userId, body.get("productId").getAsString());
         } else if (method.equals("GET") && rest.equals("/purchases")) {
             return newestFirst(purchases(userId));
         } else if (method.equals("GET") && rest.equals("/tickets")) {
@@ -355,6 +359,33 @@ public class Backend {
         answer.addProperty("status", win ? "win" : "lose");
         answer.addProperty("message", win ? "Reward added" : "No reward");
         return answer;
+    }
+
+    /**
+     * A purchase the store reported: the user gets the plan, its words and images, and a line in
+     * the purchase history.
+     */
+    private JsonObject upgrade(int userId, String productId) {
+        for (JsonElement element : seed.getAsJsonArray("plans")) {
+            JsonObject plan = element.getAsJsonObject();
+            if (plan.get("googleProductId").getAsString().equals(productId)) {
+                JsonObject user = users.get(userId);
+                user.addProperty("isSubscribe", true);
+                user.add("currentPlan", plan.get("planName"));
+                user.addProperty("startDate", LocalDate.now().toString());
+                user.addProperty("endDate", (plan.get("duration").getAsString().equals("year")
+                        ? LocalDate.now().plusYears(1) : LocalDate.now().plusMonths(1)).toString());
+                add(user, "availableWord", plan.get("includeWords").getAsInt());
+                add(user, "availableImage", plan.get("includeImages").getAsInt());
+                JsonObject purchase = new JsonObject();
+                purchase.add("title", plan.get("planName"));
+                purchase.add("amount", plan.get("planPrice"));
+                purchase.addProperty("date", LocalDate.now().toString());
+                purchases(userId).add(purchase);
+                return status("ok");
+            }
+        }
+        throw new IllegalStateException("No such plan");
     }
 
     /**

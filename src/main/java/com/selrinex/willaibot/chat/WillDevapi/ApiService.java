@@ -5,6 +5,7 @@ import com.selrinex.willaibot.chat.items.AppInfo;
 import com.selrinex.willaibot.chat.items.Document;
 import com.selrinex.willaibot.chat.items.GameResult;
 import com.selrinex.willaibot.chat.items.ItemLanguage;
+import com.selrinex.willaibot.chat.items.ItemSubsPlan;
 import com.selrinex.willaibot.chat.items.ItemSupport;
 import com.selrinex.willaibot.chat.items.LanguageData;
 import com.selrinex.willaibot.chat.items.LoginUser;
@@ -64,6 +65,12 @@ public interface ApiService {
 
     @POST("users/{id}/tickets")
     Call<ItemSupport> createTicket(@Path("id") int userId, @Body Map<String, Object> body);
+
+    @GET("plans")
+    Call<List<ItemSubsPlan>> getPlans();
+
+    @POST("users/{id}/purchases")
+    Call<Map<String, Object>> reportPurchase(@Path("id") int userId, @Body Map<String, Object> body);
 
     @POST("users/{id}/rewards")
     Call<GameResult> uploadReward(@Path("id") int userId, @Body Map<String, Object> body);

@@ -1,0 +1,98 @@
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for the Play billing library (a service that cannot be had here): only the members the app calls.
+// The store answers unpaid: every purchase ends as cancelled by the user, unless a test has
+// called payNextPurchase() first. Its catalogue is the two subscriptions below.
+public class BillingClient {
+
+    public static final class BillingResponseCode {
+        public static final int OK = 0;
+        public static final int USER_CANCELED = 1;
+    }
+
+    public static final class SkuType {
+        public static final String SUBS = "subs";
+    }
+
+    private static final Map<String, String[]> CATALOGUE = new LinkedHashMap<>();
+    private static boolean nextPurchasePaid;
+
+    static {
+        CATALOGUE.put("pro_monthly", new String[]{"$9.99", "P1M"});
+        CATALOGUE.put("pro_yearly", new String[]{"$79.99", "P1Y"});
+    }
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final PurchasesUpdatedListener listener;
+
+    private BillingClient(PurchasesUpdatedListener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * For tests only: the next purchase is paid.
+     */
+    public static void payNextPurchase() {
+        nextPurchasePaid = true;
+    }
+
+    public static Builder newBuilder(Context context) {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private PurchasesUpdatedListener listener;
+
+        public Builder setListener(PurchasesUpdatedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder enablePendingPurchases() {
+            return this;
+        }
+
+        public BillingClient build() {
+            return new BillingClient(listener);
+        }
+    }
+
+    public void startConnection(BillingClientStateListener stateListener) {
+        handler.post(() -> stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK)));
+    }
+
+    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener responseListener) {
+        List<SkuDetails> found = new ArrayList<>();
+        for (String sku : params.skus) {
+            if (CATALOGUE.containsKey(sku)) {
+                found.add(new SkuDetails(sku, CATALOGUE.get(sku)[0], CATALOGUE.get(sku)[1]));
+            }
+        }
+        handler.post(() -> responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), found));
+    }
+
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        boolean paid = nextPurchasePaid;
+        nextPurchasePaid = false;
+        handler.post(() -> {
+            if (paid) {
+                List<Purchase> purchases = new ArrayList<>();
+                purchases.add(new Purchase(params.skuDetails.getSku()));
+                listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK), purchases);
+            } else {
+                listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null);
+            }
+        });
+        return new BillingResult(BillingResponseCode.OK);
+    }
+}
