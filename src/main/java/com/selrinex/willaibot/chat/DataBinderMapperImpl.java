@@ -65,6 +65,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new AiPremiumSelrinexBindingImpl(component, view);
             case R.layout.item_plans:
                 return new ItemPlansBindingImpl(component, view);
+            case R.layout.ai_item_chat_user_selrinex:
+                return new AiItemChatUserSelrinexBindingImpl(component, view);
+            case R.layout.ai_item_chat_bot_selrinex:
+                return new AiItemChatBotSelrinexBindingImpl(component, view);
         }
         return null;
     }

@@ -205,6 +205,8 @@ public class Backend {
             return writeDocument(userId, body);
         } else if (method.equals("GET") && rest.equals("/documents")) {
             return newestFirst(documents(userId));
+        } else if (method.equals("POST") && rest.equals("/chat")) {
+            return chat(userId, body.get("message").getAsString());
         } else if (method.equals("POST") && rest.equals("/contact")) {
             body.addProperty("userId", userId);
             messages.add(body);
@@ -389,6 +391,30 @@ public class Backend {
     }
 
     /**
+     * The writing model's stand-in for chat: a reply built from the message. Its words are taken
+     * from the user's balance.
+     */
+    private JsonObject chat(int userId, String message) {
+        String reply = "You asked about \"" + message + "\". In short: " + message + " is worth a closer look; "
+                + "start with the basics and ask me for more detail.";
+        int words = takeWords(users.get(userId), reply);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("reply", reply);
+        answer.addProperty("words", words);
+        return answer;
+    }
+
+    private static int takeWords(JsonObject user, String text) {
+        int words = text.trim().split("\\s+").length;
+        if (user.get("availableWord").getAsInt() < words) {
+            throw new IllegalStateException("No words left");
+        }
+        add(user, "availableWord", -words);
+        add(user, "wordUsed", words);
+        return words;
+    }
+
+    /**
      * The writing model's stand-in: a document built from the template and the user's inputs.
      * Its words are taken from the user's balance.
      */
@@ -397,12 +423,7 @@ public class Backend {
         String text = body.get("templateName").getAsString() + " (" + body.get("language").getAsString() + ")\n\n"
                 + "Here is your text about " + body.get("instruction").getAsString() + ". "
                 + "It covers " + body.get("instruction").getAsString() + " clearly, in a few plain sentences.";
-        int words = text.trim().split("\\s+").length;
-        if (user.get("availableWord").getAsInt() < words) {
-            throw new IllegalStateException("No words left");
-        }
-        add(user, "availableWord", -words);
-        add(user, "wordUsed", words);
+        int words = takeWords(user, text);
         add(user, "documentCreated", 1);
         add(user, "templateUsed", 1);
         JsonObject document = new JsonObject();

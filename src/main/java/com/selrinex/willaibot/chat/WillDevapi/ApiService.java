@@ -2,6 +2,7 @@ package com.selrinex.willaibot.chat.WillDevapi;
 
 import com.selrinex.willaibot.chat.items.AllTemplateData;
 import com.selrinex.willaibot.chat.items.AppInfo;
+import com.selrinex.willaibot.chat.items.ChatReply;
 import com.selrinex.willaibot.chat.items.Document;
 import com.selrinex.willaibot.chat.items.GameResult;
 import com.selrinex.willaibot.chat.items.ItemLanguage;
@@ -71,6 +72,9 @@ public interface ApiService {
 
     @POST("users/{id}/purchases")
     Call<Map<String, Object>> reportPurchase(@Path("id") int userId, @Body Map<String, Object> body);
+
+    @POST("users/{id}/chat")
+    Call<ChatReply> chat(@Path("id") int userId, @Body Map<String, Object> body);
 
     @POST("users/{id}/rewards")
     Call<GameResult> uploadReward(@Path("id") int userId, @Body Map<String, Object> body);
