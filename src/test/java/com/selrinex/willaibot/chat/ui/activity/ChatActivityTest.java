@@ -55,7 +55,7 @@ public class ChatActivityTest extends BackendTest {
         chat.findViewById(R.id.btn_send).performClick();
         waitUntil(() -> chat.getString(R.string.chat_failed).equals(ShadowToast.getTextOfLatestToast()));
         RecyclerView list = chat.findViewById(R.id.rv_chat);
-        assertEquals(1, list.getAdapter().getItemCount());
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("houseplants", text(list, 0));
     }
 }
