@@ -69,6 +69,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new AiItemChatUserSelrinexBindingImpl(component, view);
             case R.layout.ai_item_chat_bot_selrinex:
                 return new AiItemChatBotSelrinexBindingImpl(component, view);
+            case R.layout.fragment_magic:
+                return new FragmentMagicBindingImpl(component, view);
+            case R.layout.item_magic_art:
+                return new ItemMagicArtBindingImpl(component, view);
+            case R.layout.ai_create_art_selrinex:
+                return new AiCreateArtSelrinexBindingImpl(component, view);
         }
         return null;
     }

@@ -47,6 +47,7 @@ public class Backend {
     private final Map<Integer, JsonArray> documents = new LinkedHashMap<>();
     private final Map<Integer, JsonArray> purchases = new LinkedHashMap<>();
     private final Map<Integer, JsonArray> tickets = new LinkedHashMap<>();
+    private final Map<Integer, JsonArray> images = new LinkedHashMap<>();
     private final JsonArray messages = new JsonArray();
     private HttpServer server;
 
@@ -98,6 +99,10 @@ public class Backend {
 
     public synchronized JsonArray tickets(int userId) {
         return tickets.computeIfAbsent(userId, id -> new JsonArray());
+    }
+
+    public synchronized JsonArray images(int userId) {
+        return images.computeIfAbsent(userId, id -> new JsonArray());
     }
 
     public synchronized JsonArray messages() {
@@ -205,6 +210,10 @@ public class Backend {
             return writeDocument(userId, body);
         } else if (method.equals("GET") && rest.equals("/documents")) {
             return newestFirst(documents(userId));
+        } else if (method.equals("GET") && rest.equals("/images")) {
+            return newestFirst(images(userId));
+        } else if (method.equals("POST") && rest.equals("/images")) {
+            return makeImages(userId, body);
         } else if (method.equals("POST") && rest.equals("/chat")) {
             return chat(userId, body.get("message").getAsString());
         } else if (method.equals("POST") && rest.equals("/contact")) {
@@ -388,6 +397,31 @@ public class Backend {
             }
         }
         throw new IllegalStateException("No such plan");
+    }
+
+    /**
+     * The image model's stand-in: count images, each a file under uploads/ whose name, and so
+     * colour, comes from the request. They are taken from the user's image balance.
+     */
+    private JsonArray makeImages(int userId, JsonObject body) {
+        JsonObject user = users.get(userId);
+        int count = body.get("count").getAsInt();
+        if (user.get("availableImage").getAsInt() < count) {
+            throw new IllegalStateException("No images left");
+        }
+        add(user, "availableImage", -count);
+        add(user, "imageCreated", count);
+        String request = body.get("prompt").getAsString() + body.get("style").getAsString() + body.get("medium").getAsString();
+        JsonArray made = new JsonArray();
+        for (int i = 0; i < count; i++) {
+            JsonObject image = new JsonObject();
+            image.addProperty("imageId", images(userId).size() + 1);
+            image.addProperty("image", "art-" + Integer.toHexString((request + i).hashCode()) + ".png");
+            image.add("prompt", body.get("prompt"));
+            images(userId).add(image);
+            made.add(image);
+        }
+        return made;
     }
 
     /**

@@ -10,6 +10,7 @@ import com.selrinex.willaibot.chat.items.ItemSubsPlan;
 import com.selrinex.willaibot.chat.items.ItemSupport;
 import com.selrinex.willaibot.chat.items.LanguageData;
 import com.selrinex.willaibot.chat.items.LoginUser;
+import com.selrinex.willaibot.chat.items.MagicArt;
 import com.selrinex.willaibot.chat.items.PurchaseHistory;
 import com.selrinex.willaibot.chat.items.UserData;
 
@@ -75,6 +76,12 @@ public interface ApiService {
 
     @POST("users/{id}/chat")
     Call<ChatReply> chat(@Path("id") int userId, @Body Map<String, Object> body);
+
+    @GET("users/{id}/images")
+    Call<List<MagicArt>> getImages(@Path("id") int userId);
+
+    @POST("users/{id}/images")
+    Call<List<MagicArt>> createImages(@Path("id") int userId, @Body Map<String, Object> body);
 
     @POST("users/{id}/rewards")
     Call<GameResult> uploadReward(@Path("id") int userId, @Body Map<String, Object> body);
