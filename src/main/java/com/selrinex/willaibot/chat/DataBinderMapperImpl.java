@@ -75,6 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemMagicArtBindingImpl(component, view);
             case R.layout.ai_create_art_selrinex:
                 return new AiCreateArtSelrinexBindingImpl(component, view);
+            case R.layout.fragment_document:
+                return new FragmentDocumentBindingImpl(component, view);
+            case R.layout.fragment_dashboard:
+                return new FragmentDashboardBindingImpl(component, view);
+            case R.layout.ai_item_document_selrinex:
+                return new AiItemDocumentSelrinexBindingImpl(component, view);
         }
         return null;
     }

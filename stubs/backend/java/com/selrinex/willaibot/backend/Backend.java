@@ -467,6 +467,7 @@ public class Backend {
         document.add("documentName", body.get("documentName"));
         document.addProperty("text", text);
         document.addProperty("words", words);
+        document.addProperty("date", LocalDate.now().toString());
         documents(userId).add(document);
         return document;
     }

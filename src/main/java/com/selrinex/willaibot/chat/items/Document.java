@@ -10,4 +10,5 @@ public class Document {
     public String templateImage;
     public String text;
     public int words;
+    public String date;
 }
