@@ -3,12 +3,14 @@ package com.selrinex.willaibot.chat.adapters;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selrinex.willaibot.chat.BR;
 import com.selrinex.willaibot.chat.R;
 import com.selrinex.willaibot.chat.databinding.AiItemTemplateDetSelrinexBinding;
 import com.selrinex.willaibot.chat.databinding.AiItemTemplateListSelrinexBinding;
@@ -88,19 +90,24 @@ public class AdapterAllTemplate extends RecyclerView.Adapter<AdapterAllTemplate.
             row.rvTemplate.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
             row.rvTemplate.setAdapter(new RowAdapter(byCategory.get(category)));
         } else {
-            AiItemTemplateDetSelrinexBinding card = (AiItemTemplateDetSelrinexBinding) holder.binding;
-            Template template = templates.get(position);
-            card.setTemplate(template);
-            card.ivStar.setImageResource(template.isFavorite ? R.drawable.ic_star : R.drawable.ic_round_star);
-            card.ivStar.setOnClickListener(v -> favoriteListener.onClick(template));
-            card.getRoot().setOnClickListener(v -> templateListener.onClick(template));
-            card.executePendingBindings();
+            bindCard(holder.binding, ((AiItemTemplateDetSelrinexBinding) holder.binding).ivStar, templates.get(position));
         }
     }
 
     @Override
     public int getItemCount() {
         return all ? categories.size() : templates.size();
+    }
+
+    /**
+     * A template's card: its data, the star filled for a favourite, and the two clicks.
+     */
+    private void bindCard(ViewDataBinding card, ImageView star, Template template) {
+        card.setVariable(BR.template, template);
+        star.setImageResource(template.isFavorite ? R.drawable.ic_star : R.drawable.ic_round_star);
+        star.setOnClickListener(v -> favoriteListener.onClick(template));
+        card.getRoot().setOnClickListener(v -> templateListener.onClick(template));
+        card.executePendingBindings();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
@@ -130,13 +137,7 @@ public class AdapterAllTemplate extends RecyclerView.Adapter<AdapterAllTemplate.
 
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            AiItemTemplateSelrinexBinding card = (AiItemTemplateSelrinexBinding) holder.binding;
-            Template template = rowTemplates.get(position);
-            card.setTemplate(template);
-            card.ivStar.setImageResource(template.isFavorite ? R.drawable.ic_star : R.drawable.ic_round_star);
-            card.ivStar.setOnClickListener(v -> favoriteListener.onClick(template));
-            card.getRoot().setOnClickListener(v -> templateListener.onClick(template));
-            card.executePendingBindings();
+            bindCard(holder.binding, ((AiItemTemplateSelrinexBinding) holder.binding).ivStar, rowTemplates.get(position));
         }
 
         @Override
