@@ -36,7 +36,7 @@ import java.util.zip.DeflaterOutputStream;
  * The writing model behind it is a plain stand-in that builds its text from the request.
  *
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test
- *      -Dexec.mainClass=com.selrinex.willaibot.backend.Backend [-Dexec.args=PORT]
+ *      -Dexec.mainClass=com.selrinex.willaibot.backend.Backend [-Dbackend.port=PORT]
  */
 public class Backend {
 
@@ -57,7 +57,7 @@ public class Backend {
 
     public static void main(String[] args) throws IOException {
         Backend backend = new Backend(Path.of("stubs/backend/seed.json"));
-        backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        backend.start(Integer.getInteger("backend.port", 8080));
         System.out.println("Backend replacement on " + backend.url());
     }
 
