@@ -1,7 +1,6 @@
 package com.selrinex.willaibot.chat.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,10 +52,10 @@ public class RewardsTest extends BackendTest {
 
         int words = expectedWords();
         assertEquals(words, backend.user(1).get("availableWord").getAsInt());
+        waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnCta) != null);
+        Dialog popup = ShadowDialog.getLatestDialog();
         waitUntil(() -> text(screen, R.id.tv_available_words).equals(String.format("%,d", words)));
         assertEquals("Chances left: 4", text(screen, R.id.tvLimit));
-        Dialog popup = ShadowDialog.getLatestDialog();
-        assertNotNull(popup.findViewById(R.id.btnCta));
         assertEquals("See the offer", ((TextView) popup.findViewById(R.id.btnCta)).getText().toString());
     }
 
