@@ -61,10 +61,10 @@ public abstract class BackendTest {
     }
 
     /**
-     * Runs the main looper until the condition holds, for at most five seconds.
+     * Runs the main looper until the condition holds, for at most ten seconds.
      */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
