@@ -1,3 +1,8 @@
+/**
+ * Replacement for the LuckyWheel library's view (no registry serves the library): draws one slice
+ * per item, spins a number of rounds to a random slot and reports that slot's index, counted from
+ * the slice at the top, clockwise.
+ */
 package rubikstudio.library;
 
 import android.animation.Animator;
@@ -18,11 +23,6 @@ import java.util.Random;
 
 import rubikstudio.library.model.LuckyItem;
 
-/**
- * Replacement for the LuckyWheel library's view (no registry serves the library): draws one slice
- * per item, spins a number of rounds to a random slot and reports that slot's index, counted from
- * the slice at the top, clockwise.
- */
 public class LuckyWheelView extends View {
 
     public interface LuckyRoundItemSelectedListener {

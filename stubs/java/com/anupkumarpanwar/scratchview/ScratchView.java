@@ -1,3 +1,8 @@
+/**
+ * Replacement for the ScratchView library (no registry serves it): a grey cover over what lies
+ * behind it. Touching scratches the cover away around the finger; once 70% of it is gone the view
+ * reveals itself and tells the listener. mask() covers it again.
+ */
 package com.anupkumarpanwar.scratchview;
 
 import android.content.Context;
@@ -8,11 +13,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-/**
- * Replacement for the ScratchView library (no registry serves it): a grey cover over what lies
- * behind it. Touching scratches the cover away around the finger; once 70% of it is gone the view
- * reveals itself and tells the listener. mask() covers it again.
- */
 public class ScratchView extends View {
 
     public interface IRevealListener {

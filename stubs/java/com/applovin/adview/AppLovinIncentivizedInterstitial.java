@@ -1,3 +1,5 @@
+// Stand-in for the AppLovin SDK (a service that cannot be had here): only the members the app calls.
+// preload() makes the ad ready on the next turn of the main loop; shown, it is displayed and hidden.
 package com.applovin.adview;
 
 import android.content.Context;
@@ -8,8 +10,6 @@ import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdLoadListener;
 
-// Stand-in for the AppLovin SDK (a service that cannot be had here): only the members the app calls.
-// preload() makes the ad ready on the next turn of the main loop; shown, it is displayed and hidden.
 public class AppLovinIncentivizedInterstitial {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AppLovinAd ad;

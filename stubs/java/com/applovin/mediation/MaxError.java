@@ -1,5 +1,5 @@
+// Stand-in for the AppLovin SDK (a service that cannot be had here): only the members the app calls.
 package com.applovin.mediation;
 
-// Stand-in for the AppLovin SDK (a service that cannot be had here): only the members the app calls.
 public interface MaxError {
 }

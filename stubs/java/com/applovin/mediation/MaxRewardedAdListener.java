@@ -1,6 +1,6 @@
+// Stand-in for the AppLovin SDK (a service that cannot be had here): only the members the app calls.
 package com.applovin.mediation;
 
-// Stand-in for the AppLovin SDK (a service that cannot be had here): only the members the app calls.
 public interface MaxRewardedAdListener {
     void onAdLoaded(MaxAd ad);
 

@@ -1,6 +1,6 @@
+// Stand-in for the AppLovin SDK (a service that cannot be had here): only the members the app calls.
 package com.applovin.sdk;
 
-// Stand-in for the AppLovin SDK (a service that cannot be had here): only the members the app calls.
 public interface AppLovinAdDisplayListener {
     void adDisplayed(AppLovinAd ad);
 

@@ -1,3 +1,6 @@
+// Stand-in for the ironSource SDK (a service that cannot be had here): only the members the app calls.
+// loadRewardedVideo() makes a video available on the next turn of the main loop; shown, it plays,
+// rewards and closes.
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
@@ -7,9 +10,6 @@ import android.os.Looper;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-// Stand-in for the ironSource SDK (a service that cannot be had here): only the members the app calls.
-// loadRewardedVideo() makes a video available on the next turn of the main loop; shown, it plays,
-// rewards and closes.
 public class IronSource {
     public enum AD_UNIT {REWARDED_VIDEO}
 

@@ -1,6 +1,6 @@
+// Stand-in for the Unity Ads SDK (a service that cannot be had here): only the members the app calls.
 package com.unity3d.ads;
 
-// Stand-in for the Unity Ads SDK (a service that cannot be had here): only the members the app calls.
 public interface IUnityAdsLoadListener {
     void onUnityAdsAdLoaded(String placementId);
 

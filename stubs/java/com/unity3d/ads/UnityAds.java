@@ -1,11 +1,11 @@
+// Stand-in for the Unity Ads SDK (a service that cannot be had here): only the members the app calls.
+// An ad loads on the next turn of the main loop; shown, it starts and completes.
 package com.unity3d.ads;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for the Unity Ads SDK (a service that cannot be had here): only the members the app calls.
-// An ad loads on the next turn of the main loop; shown, it starts and completes.
 public class UnityAds {
     public enum UnityAdsLoadError {INTERNAL_ERROR}
 

@@ -1,3 +1,7 @@
+/**
+ * Replacement for the material loading indicator library (not served by any registry): a dialog
+ * with a spinning circle and a message, on the library's loading_view layout.
+ */
 package ph.talrenor.materialloadingindicator;
 
 import android.app.Dialog;
@@ -7,10 +11,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.widget.TextView;
 
-/**
- * Replacement for the material loading indicator library (not served by any registry): a dialog
- * with a spinning circle and a message, on the library's loading_view layout.
- */
 public class MaterialCircularIndicator extends Dialog {
 
     private final TextView tvMessage;

@@ -1,3 +1,6 @@
+// Stand-in for the Play billing library (a service that cannot be had here): only the members the app calls.
+// The store answers unpaid: every purchase ends as cancelled by the user, unless a test has
+// called payNextPurchase() first. Its catalogue is the two subscriptions below.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -10,9 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for the Play billing library (a service that cannot be had here): only the members the app calls.
-// The store answers unpaid: every purchase ends as cancelled by the user, unless a test has
-// called payNextPurchase() first. Its catalogue is the two subscriptions below.
 public class BillingClient {
 
     public static final class BillingResponseCode {

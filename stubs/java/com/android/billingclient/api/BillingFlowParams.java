@@ -1,6 +1,6 @@
+// Stand-in for the Play billing library (a service that cannot be had here): only the members the app calls.
 package com.android.billingclient.api;
 
-// Stand-in for the Play billing library (a service that cannot be had here): only the members the app calls.
 public class BillingFlowParams {
     final SkuDetails skuDetails;
 

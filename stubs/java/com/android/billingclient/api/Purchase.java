@@ -1,9 +1,9 @@
+// Stand-in for the Play billing library (a service that cannot be had here): only the members the app calls.
 package com.android.billingclient.api;
 
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for the Play billing library (a service that cannot be had here): only the members the app calls.
 public class Purchase {
     private final String sku;
 

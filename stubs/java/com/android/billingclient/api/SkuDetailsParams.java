@@ -1,8 +1,8 @@
+// Stand-in for the Play billing library (a service that cannot be had here): only the members the app calls.
 package com.android.billingclient.api;
 
 import java.util.List;
 
-// Stand-in for the Play billing library (a service that cannot be had here): only the members the app calls.
 public class SkuDetailsParams {
     final List<String> skus;
 

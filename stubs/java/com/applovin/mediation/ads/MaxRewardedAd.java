@@ -1,3 +1,5 @@
+// Stand-in for the AppLovin SDK (a service that cannot be had here): only the members the app calls.
+// loadAd() makes the ad ready on the next turn of the main loop; shown, it plays, rewards and hides.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -8,8 +10,6 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-// Stand-in for the AppLovin SDK (a service that cannot be had here): only the members the app calls.
-// loadAd() makes the ad ready on the next turn of the main loop; shown, it plays, rewards and hides.
 public class MaxRewardedAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private MaxRewardedAdListener listener;

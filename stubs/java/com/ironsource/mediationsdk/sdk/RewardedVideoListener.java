@@ -1,9 +1,9 @@
+// Stand-in for the ironSource SDK (a service that cannot be had here): only the members the app calls.
 package com.ironsource.mediationsdk.sdk;
 
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 
-// Stand-in for the ironSource SDK (a service that cannot be had here): only the members the app calls.
 public interface RewardedVideoListener {
     void onRewardedVideoAdOpened();
 

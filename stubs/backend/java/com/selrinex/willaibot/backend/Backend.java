@@ -1,3 +1,12 @@
+/**
+ * Replacement for the app's backend (outside code that can't be had here): JSON over HTTP under
+ * /api/, only the calls the app makes. It keeps its state in memory, seeded from seed.json: the
+ * settings, languages, templates, and per user the account, favourites, documents and rewards.
+ * The writing model behind it is a plain stand-in that builds its text from the request.
+ *
+ * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test
+ *      -Dexec.mainClass=com.selrinex.willaibot.backend.Backend [-Dbackend.port=PORT]
+ */
 package com.selrinex.willaibot.backend;
 
 import com.google.gson.Gson;
@@ -29,15 +38,6 @@ import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
-/**
- * Replacement for the app's backend (outside code that can't be had here): JSON over HTTP under
- * /api/, only the calls the app makes. It keeps its state in memory, seeded from seed.json: the
- * settings, languages, templates, and per user the account, favourites, documents and rewards.
- * The writing model behind it is a plain stand-in that builds its text from the request.
- *
- * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test
- *      -Dexec.mainClass=com.selrinex.willaibot.backend.Backend [-Dbackend.port=PORT]
- */
 public class Backend {
 
     private final Gson gson = new Gson();

@@ -1,6 +1,6 @@
+// Stand-in for the AdMob SDK (a service that cannot be had here): only the members the app calls.
 package com.google.android.gms.ads;
 
-// Stand-in for the AdMob SDK (a service that cannot be had here): only the members the app calls.
 public class AdError {
     private final String message;
 

@@ -1,8 +1,8 @@
+// Stand-in for the AdMob SDK (a service that cannot be had here): only the members the app calls.
 package com.google.android.gms.ads;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-// Stand-in for the AdMob SDK (a service that cannot be had here): only the members the app calls.
 public interface OnUserEarnedRewardListener {
     void onUserEarnedReward(RewardItem rewardItem);
 }

@@ -1,6 +1,6 @@
+// Stand-in for Google sign-in (a service that cannot be had here): only the members the app calls.
 package com.google.android.gms.tasks;
 
-// Stand-in for Google sign-in (a service that cannot be had here): only the members the app calls.
 public class Task<T> {
     private final T result;
     private final Exception exception;

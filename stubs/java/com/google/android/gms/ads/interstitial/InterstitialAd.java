@@ -1,3 +1,5 @@
+// Stand-in for the AdMob SDK (a service that cannot be had here): only the members the app calls.
+// An ad loads on the next turn of the main loop; shown, it is dismissed.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -8,8 +10,6 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-// Stand-in for the AdMob SDK (a service that cannot be had here): only the members the app calls.
-// An ad loads on the next turn of the main loop; shown, it is dismissed.
 public class InterstitialAd {
     private FullScreenContentCallback callback;
 

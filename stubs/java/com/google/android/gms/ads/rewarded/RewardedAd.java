@@ -1,3 +1,5 @@
+// Stand-in for the AdMob SDK (a service that cannot be had here): only the members the app calls.
+// An ad loads on the next turn of the main loop; shown, it rewards the user and is dismissed.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -9,8 +11,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-// Stand-in for the AdMob SDK (a service that cannot be had here): only the members the app calls.
-// An ad loads on the next turn of the main loop; shown, it rewards the user and is dismissed.
 public class RewardedAd {
     private FullScreenContentCallback callback;
 

@@ -1,8 +1,8 @@
+// Stand-in for the AdMob SDK (a service that cannot be had here): only the members the app calls.
 package com.google.android.gms.ads.rewarded;
 
 import com.google.android.gms.ads.LoadAdError;
 
-// Stand-in for the AdMob SDK (a service that cannot be had here): only the members the app calls.
 public abstract class RewardedAdLoadCallback {
     public void onAdLoaded(RewardedAd rewardedAd) {
     }

@@ -1,3 +1,4 @@
+// Stand-in for Google sign-in (a service that cannot be had here): only the members the app calls.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
@@ -6,7 +7,6 @@ import android.content.Intent;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 
-// Stand-in for Google sign-in (a service that cannot be had here): only the members the app calls.
 public class GoogleSignIn {
     static final String EMAIL = "email";
     static final String NAME = "name";

@@ -1,8 +1,8 @@
+// Stand-in for Google sign-in (a service that cannot be had here): only the members the app calls.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
 
-// Stand-in for Google sign-in (a service that cannot be had here): only the members the app calls.
 public class GoogleSignInAccount {
     private final String email;
     private final String displayName;

@@ -1,10 +1,10 @@
+// Stand-in for Google sign-in (a service that cannot be had here): only the members the app calls.
+// The sign-in screen's answer carries this device's account: the system properties
+// signin.email and signin.name, else the plain stand-in account below.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
 
-// Stand-in for Google sign-in (a service that cannot be had here): only the members the app calls.
-// The sign-in screen's answer carries this device's account: the system properties
-// signin.email and signin.name, else the plain stand-in account below.
 public class GoogleSignInClient {
     public Intent getSignInIntent() {
         return new Intent("com.google.android.gms.auth.GOOGLE_SIGN_IN")

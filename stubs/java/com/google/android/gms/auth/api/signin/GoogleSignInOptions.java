@@ -1,6 +1,6 @@
+// Stand-in for Google sign-in (a service that cannot be had here): only the members the app calls.
 package com.google.android.gms.auth.api.signin;
 
-// Stand-in for Google sign-in (a service that cannot be had here): only the members the app calls.
 public class GoogleSignInOptions {
     public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions();
 
