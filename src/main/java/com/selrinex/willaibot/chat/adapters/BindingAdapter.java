@@ -1,6 +1,7 @@
 package com.selrinex.willaibot.chat.adapters;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -30,6 +31,18 @@ public class BindingAdapter<T, B extends ViewDataBinding> extends RecyclerView.A
         this.items = items;
         this.inflate = inflate;
         this.bind = bind;
+    }
+
+    /**
+     * Shows the items on the list, or the empty view when there are none or they could not be
+     * loaded (null).
+     */
+    public static <T, B extends ViewDataBinding> void show(RecyclerView list, View empty, List<T> items,
+                                                           Inflate<B> inflate, Bind<T, B> bind) {
+        empty.setVisibility(items == null || items.isEmpty() ? View.VISIBLE : View.GONE);
+        if (items != null) {
+            list.setAdapter(new BindingAdapter<>(items, inflate, bind));
+        }
     }
 
     @NonNull

@@ -4,7 +4,6 @@ package com.selrinex.willaibot.chat.items;
  * A document the backend wrote from a template, with the words it took.
  */
 public class Document {
-    public int documentId;
     public String templateName;
     public String documentName;
     public String templateImage;

@@ -5,5 +5,4 @@ package com.selrinex.willaibot.chat.items;
  */
 public class ItemLanguage {
     public String name;
-    public String direction;
 }

@@ -7,8 +7,6 @@ public class ItemSupport {
     public int ticketId;
     public String subject;
     public String category;
-    public String priority;
-    public String message;
     public String status;
     public String date;
 }

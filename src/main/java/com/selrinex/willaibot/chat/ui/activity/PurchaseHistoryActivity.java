@@ -41,15 +41,10 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
             if (result.status == Status.LOADING) {
                 return;
             }
-            List<PurchaseHistory> items = result.data;
-            noData.setVisibility(items == null || items.isEmpty() ? View.VISIBLE : View.GONE);
-            if (items == null) {
-                return;
-            }
-            list.setAdapter(new BindingAdapter<>(items, ItemPurchaseBinding::inflate, (item, purchase) -> {
+            BindingAdapter.show(list, noData, result.data, ItemPurchaseBinding::inflate, (item, purchase) -> {
                 item.setPurchase(purchase);
                 item.tvDate.setText(purchase.date);
-            }));
+            });
         });
         ApiClient.enqueue(ApiClient.getService(this).getPurchases(MyApplication.prefManager().getInt("USER_ID")), purchases);
     }

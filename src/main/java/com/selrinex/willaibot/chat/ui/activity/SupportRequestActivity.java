@@ -49,17 +49,13 @@ public class SupportRequestActivity extends AppCompatActivity {
             if (result.status == Status.LOADING) {
                 return;
             }
-            List<ItemSupport> items = result.data;
-            noData.setVisibility(items == null || items.isEmpty() ? View.VISIBLE : View.GONE);
-            if (items != null) {
-                list.setAdapter(new BindingAdapter<>(items, ItemSupportReqBinding::inflate, (item, ticket) -> {
-                    item.tvTicketID.setText("#" + ticket.ticketId);
-                    item.tvTitle.setText(ticket.subject);
-                    item.tvCategory.setText(ticket.category);
-                    item.tvStatus.setText(ticket.status);
-                    item.tvDate.setText(ticket.date);
-                }));
-            }
+            BindingAdapter.show(list, noData, result.data, ItemSupportReqBinding::inflate, (item, ticket) -> {
+                item.tvTicketID.setText("#" + ticket.ticketId);
+                item.tvTitle.setText(ticket.subject);
+                item.tvCategory.setText(ticket.category);
+                item.tvStatus.setText(ticket.status);
+                item.tvDate.setText(ticket.date);
+            });
         });
         loadTickets();
         created.observe(this, result -> {

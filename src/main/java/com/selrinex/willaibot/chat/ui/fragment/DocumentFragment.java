@@ -39,14 +39,10 @@ public class DocumentFragment extends Fragment {
                 return;
             }
             binding.swipeRefresh.setRefreshing(false);
-            List<Document> list = result.data;
-            binding.tvNoDoc.setVisibility(list == null || list.isEmpty() ? View.VISIBLE : View.GONE);
-            if (list != null) {
-                binding.rvDocument.setAdapter(new BindingAdapter<>(list, AiItemDocumentSelrinexBinding::inflate, (item, document) -> {
-                    item.setDocument(document);
-                    item.tvDate.setText(document.date);
-                }));
-            }
+            BindingAdapter.show(binding.rvDocument, binding.tvNoDoc, result.data, AiItemDocumentSelrinexBinding::inflate, (item, document) -> {
+                item.setDocument(document);
+                item.tvDate.setText(document.date);
+            });
         });
         load();
         return binding.getRoot();

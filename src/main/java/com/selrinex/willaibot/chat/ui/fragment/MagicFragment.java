@@ -41,12 +41,8 @@ public class MagicFragment extends Fragment {
             if (result.status == Status.LOADING) {
                 return;
             }
-            List<MagicArt> list = result.data;
-            binding.noData.setVisibility(list == null || list.isEmpty() ? View.VISIBLE : View.GONE);
-            if (list != null) {
-                binding.rvMagic.setAdapter(new BindingAdapter<>(list, ItemMagicArtBinding::inflate,
-                        (item, art) -> GlideBinding.bindImage(item.ivImage, art.image)));
-            }
+            BindingAdapter.show(binding.rvMagic, binding.noData, result.data, ItemMagicArtBinding::inflate,
+                    (item, art) -> GlideBinding.bindImage(item.ivImage, art.image));
         });
         return binding.getRoot();
     }
