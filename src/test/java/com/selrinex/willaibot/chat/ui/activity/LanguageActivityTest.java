@@ -1,11 +1,13 @@
 package com.selrinex.willaibot.chat.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,6 +60,13 @@ public class LanguageActivityTest extends BackendTest {
         MainActivity main = pick(startMain(), 2);
         assertEquals(View.LAYOUT_DIRECTION_RTL, main.getWindow().getDecorView().getLayoutDirection());
         assertEquals("الرئيسية", title(main, R.id.menu_templates));
+        // A category row reads from the right: its title at the row's start, "View all" at its end.
+        RecyclerView rows = main.findViewById(R.id.rv_main);
+        waitUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        View row = item(rows, 0);
+        TextView category = row.findViewById(R.id.tv_cat_title);
+        assertTrue(category.getLeft() >= row.findViewById(R.id.tv_fave_view_all).getRight());
+        assertEquals(category.getWidth(), category.getLayout().getLineRight(0), 1);
 
         MainActivity english = pick(main, 0);
         assertEquals(english.getString(R.string.home), title(english, R.id.menu_templates));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
@@ -29,6 +30,16 @@ public class MainActivityTest extends BackendTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void chatButtonStandsAboveTheBottomBar() {
+        MainActivity main = startMain();
+        View screen = main.findViewById(R.id.coordinatorLayout);
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertTrue(main.findViewById(R.id.fab).getBottom() <= main.findViewById(R.id.navigation).getTop());
     }
 
     private static Intent drawer(MainActivity main, int item) {
