@@ -1,6 +1,8 @@
 // Stand-in for the Play billing library (a service that cannot be had here): only the members the app calls.
 // The store answers unpaid: every purchase ends as cancelled by the user, unless a test has
-// called payNextPurchase() first. Its catalogue is the two subscriptions below.
+// called payNextPurchase() first. It answers for every product the app asks about; a product's
+// price and period are given from outside, as the system properties billing.price.<productId>
+// and billing.period.<productId>; a product with none given is answered without them.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -9,9 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class BillingClient {
 
@@ -24,13 +24,7 @@ public class BillingClient {
         public static final String SUBS = "subs";
     }
 
-    private static final Map<String, String[]> CATALOGUE = new LinkedHashMap<>();
     private static boolean nextPurchasePaid;
-
-    static {
-        CATALOGUE.put("pro_monthly", new String[]{"$9.99", "P1M"});
-        CATALOGUE.put("pro_yearly", new String[]{"$79.99", "P1Y"});
-    }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener listener;
@@ -74,9 +68,7 @@ public class BillingClient {
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener responseListener) {
         List<SkuDetails> found = new ArrayList<>();
         for (String sku : params.skus) {
-            if (CATALOGUE.containsKey(sku)) {
-                found.add(new SkuDetails(sku, CATALOGUE.get(sku)[0], CATALOGUE.get(sku)[1]));
-            }
+            found.add(new SkuDetails(sku, System.getProperty("billing.price." + sku), System.getProperty("billing.period." + sku)));
         }
         handler.post(() -> responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), found));
     }
