@@ -173,6 +173,7 @@ public class AiScratchActivitySelriNex extends AppCompatActivity {
                     case ERROR:
                         prgDialog.dismiss();
                         scratchView.mask();
+                        scratchView.setEnabled(true);
                         Util.showToast(this, "Failed to Reward prize");
                         break;
                     case LOADING:
@@ -186,6 +187,7 @@ public class AiScratchActivitySelriNex extends AppCompatActivity {
     private void setBalance() {
         userDataViewModel = new ViewModelProvider(this).get(UserDataViewModel.class);
         userDataViewModel.setUserObj(MyApplication.prefManager().getInt("USER_ID"));
+        userDataViewModel.getUserData().removeObservers(this);
         userDataViewModel.getUserData().observe(this, resource -> {
             if (resource != null) {
                 Util.showLog("Got Data" + resource.message + " " + resource.data);
@@ -371,7 +373,7 @@ public class AiScratchActivitySelriNex extends AppCompatActivity {
 
                         @Override
                         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+                            prgDialog.dismiss();
                         }
 
                         @Override

@@ -195,6 +195,7 @@ public class AiWheelActivitySelriNex extends AppCompatActivity {
 
         userDataViewModel.setUserObj(MyApplication.prefManager().getInt("USER_ID"));
 
+        userDataViewModel.getUserData().removeObservers(this);
         userDataViewModel.getUserData().observe(this, resource -> {
             if (resource != null) {
                 Util.showLog("Got Data" + resource.message + " " + resource.data);
@@ -292,6 +293,7 @@ public class AiWheelActivitySelriNex extends AppCompatActivity {
                         UnityAds.show(this, prefManager.getString("REWARD_AD_ID"), new IUnityAdsShowListener() {
                                     @Override
                                     public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
+                                        prgDialog.dismiss();
                                     }
 
                                     @Override
@@ -382,6 +384,7 @@ public class AiWheelActivitySelriNex extends AppCompatActivity {
 
                         @Override
                         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+                            prgDialog.dismiss();
                         }
                     });
                     maxRewardedVideoAd.loadAd();

@@ -55,6 +55,7 @@ public class LanguageActivity extends AppCompatActivity {
                     // that language's words for the stored user id.
                     if (!data.name.equals("English (Default)")) {
                         userDataViewModel.setLanguageData(data.name, MyApplication.prefManager().getInt("USER_ID"));
+                        userDataViewModel.getLanguageJson().removeObservers(this);
                         userDataViewModel.getLanguageJson().observe(this, result -> {
                             // Moves on only on SUCCESS. Null results and any other status leave
                             // the user on this screen.

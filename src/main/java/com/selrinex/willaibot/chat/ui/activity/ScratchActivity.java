@@ -201,6 +201,7 @@ public class ScratchActivity extends AppCompatActivity {
                     case ERROR:
                         prgDialog.dismiss();
                         scratchView.mask();
+                        scratchView.setEnabled(true);
                         Util.showToast(this, getString(R.string.prize_failed),"prize_failed");
                         break;
                 }
@@ -211,6 +212,7 @@ public class ScratchActivity extends AppCompatActivity {
     private void setBalance() {
         userDataViewModel = new ViewModelProvider(this).get(UserDataViewModel.class);
         userDataViewModel.setUserObj(MyApplication.prefManager().getInt("USER_ID"));
+        userDataViewModel.getUserData().removeObservers(this);
         userDataViewModel.getUserData().observe(this, resource -> {
             if (resource != null) {
                 Util.showLog("Got Data" + resource.message + " " + resource.data);
@@ -395,7 +397,7 @@ public class ScratchActivity extends AppCompatActivity {
 
                         @Override
                         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+                            prgDialog.dismiss();
                         }
 
                         @Override

@@ -226,6 +226,7 @@ public class WheelActivity extends AppCompatActivity {
     private void setBalance() {
         userDataViewModel = new ViewModelProvider(this).get(UserDataViewModel.class);
         userDataViewModel.setUserObj(MyApplication.prefManager().getInt("USER_ID"));
+        userDataViewModel.getUserData().removeObservers(this);
         userDataViewModel.getUserData().observe(this, resource -> {
             if (resource != null) {
 
@@ -356,7 +357,7 @@ public class WheelActivity extends AppCompatActivity {
                         UnityAds.show(this, prefManager.getString("REWARD_AD_ID"), new IUnityAdsShowListener() {
                             @Override
                             public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
-
+                                prgDialog.dismiss();
                             }
 
                             @Override
@@ -468,7 +469,7 @@ public class WheelActivity extends AppCompatActivity {
 
                         @Override
                         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+                            prgDialog.dismiss();
                         }
                     });
                     maxRewardedVideoAd.loadAd();

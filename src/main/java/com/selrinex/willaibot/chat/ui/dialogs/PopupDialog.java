@@ -1,6 +1,7 @@
 package com.selrinex.willaibot.chat.ui.dialogs;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -55,13 +56,18 @@ public class PopupDialog {
         dialog.show();
     }
 
-    // Logs the call and starts the activity unless the intent is null.
+    // Logs the call and starts the activity unless the intent is null; with no app to open the
+    // link, nothing opens.
     public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context p0, Intent p1) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (p1 == null) {
             return;
         }
-        p0.startActivity(p1);
+        try {
+            p0.startActivity(p1);
+        } catch (ActivityNotFoundException ignored) {
+            // The popup stays open.
+        }
     }
 
 }

@@ -133,7 +133,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
                         }).setNegativeButton("Close", null)
                         .setIcon(R.drawable.ic_logo)
                         .show();
-            } else {
+            } else if (prefManager.getInt("CURRENT_REWARD") >= Integer.valueOf(prefManager.getString("DAILY_REWARD_LIMIT"))) {
                 prefManager.setBoolean("AVL_REWARD", false);
             }
         });
@@ -154,7 +154,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
 
     private void intViewModel() {
         userDataViewMode2 = new ViewModelProvider(this).get(UserDataViewModel.class);
-        userDataViewMode2.getRewardRes().observe(getActivity(), uploadRes -> {
+        userDataViewMode2.getRewardRes().observe(getViewLifecycleOwner(), uploadRes -> {
             if (uploadRes != null) {
                 switch (uploadRes.status) {
                     case SUCCESS:
@@ -197,6 +197,8 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
                                 Util.showLog("Ad failed to show");
                                 // Set the ad reference to null so you don't show the ad a second time.
                                 rewardedAd = null;
+                                prefManager.setInt("CURRENT_REWARD", prefManager.getInt("CURRENT_REWARD") - 1);
+                                LoadRewardAds();
                             }
 
                             @Override
@@ -253,7 +255,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
                         UnityAds.show(getActivity(), prefManager.getString("REWARD_AD_ID"), new IUnityAdsShowListener() {
                             @Override
                             public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
-
+                                prefManager.setInt("CURRENT_REWARD", prefManager.getInt("CURRENT_REWARD") - 1);
                             }
 
                             @Override
@@ -360,6 +362,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
 
                         @Override
                         public void onAdDisplayFailed(MaxAd ad, MaxError error) {
+                            prefManager.setInt("CURRENT_REWARD", prefManager.getInt("CURRENT_REWARD") - 1);
                         }
                     });
                     maxRewardedVideoAd.loadAd();
@@ -434,7 +437,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
 
                             @Override
                             public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
-
+                                prefManager.setInt("CURRENT_REWARD", prefManager.getInt("CURRENT_REWARD") - 1);
                             }
 
                             @Override
@@ -489,7 +492,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
     private void initViewModel() {
         templateViewModel = new ViewModelProvider(getActivity()).get(TemplateViewModel.class);
         templateViewModel.setTemplateObj(MyApplication.prefManager().getInt("USER_ID"));
-        templateViewModel.getAllTemplateData().observe(getActivity(), allTemplateData -> {
+        templateViewModel.getAllTemplateData().observe(getViewLifecycleOwner(), allTemplateData -> {
             if (allTemplateData != null) {
                 Util.showLog("Got Data" + allTemplateData.message + " " + allTemplateData.data);
                 switch (allTemplateData.status) {
@@ -514,7 +517,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
 
         userDataViewModel = new ViewModelProvider(getActivity()).get(UserDataViewModel.class);
         userDataViewModel.setUserObj(MyApplication.prefManager().getInt("USER_ID"));
-        userDataViewModel.getUserData().observe(getActivity(), userData -> {
+        userDataViewModel.getUserData().observe(getViewLifecycleOwner(), userData -> {
             if (userData != null) {
                 Util.showLog("Got Data" + userData.message + " " + userData.data);
                 switch (userData.status) {
@@ -610,7 +613,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
 
             @Override
             public void afterTextChanged(Editable s) {
-                templateViewModel.getSearchTemplate("%" + s.toString() + "%").observe(getActivity(), templateList -> {
+                templateViewModel.getSearchTemplate("%" + s.toString() + "%").observe(getViewLifecycleOwner(), templateList -> {
                     if (templateList != null && templateList.size() > 0) {
                         loadCategoryWise("", templateList);
                     }
@@ -670,7 +673,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
 
     private void favoriteTemplate(Template template) {
         prgDialog.show();
-        templateViewModel.favoriteTemplate(template.templateId, !template.isFavorite).observe(getActivity(), booleanResource -> {
+        templateViewModel.favoriteTemplate(template.templateId, !template.isFavorite).observe(getViewLifecycleOwner(), booleanResource -> {
             if (booleanResource != null) {
                 switch (booleanResource.status) {
                     case SUCCESS:

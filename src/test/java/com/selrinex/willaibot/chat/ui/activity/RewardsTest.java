@@ -20,6 +20,7 @@ import com.selrinex.willaibot.chat.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +30,17 @@ public class RewardsTest extends BackendTest {
 
     private static String text(View screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Runs a finger over the whole card.
+     */
+    private static void scratchAway(View card) {
+        for (float y = 0; y < card.getHeight(); y += card.getHeight() / 20f) {
+            for (float x = 0; x < card.getWidth(); x += card.getWidth() / 20f) {
+                card.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+        }
     }
 
     /**
@@ -57,6 +69,11 @@ public class RewardsTest extends BackendTest {
         waitUntil(() -> text(screen, R.id.tv_available_words).equals(String.format("%,d", words)));
         assertEquals("Chances left: 4", text(screen, R.id.tvLimit));
         assertEquals("See the offer", ((TextView) popup.findViewById(R.id.btnCta)).getText().toString());
+
+        // With no app on the device to open the offer, the tap leaves the popup open.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        popup.findViewById(R.id.btnCta).performClick();
+        assertTrue(popup.isShowing());
     }
 
     @Test
@@ -69,17 +86,27 @@ public class RewardsTest extends BackendTest {
         scratch.findViewById(R.id.btnUnlockScratch).performClick();
         waitUntil(() -> scratch.findViewById(R.id.lytCover).getVisibility() == View.GONE);
         View card = scratch.findViewById(R.id.scratch_view);
-        for (float y = 0; y < card.getHeight(); y += card.getHeight() / 20f) {
-            for (float x = 0; x < card.getWidth(); x += card.getWidth() / 20f) {
-                card.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
-            }
-        }
+        scratchAway(card);
         waitUntil(() -> backend.user(1).get("currentAttempts").getAsInt() == 1);
         assertEquals(expectedWords(), backend.user(1).get("availableWord").getAsInt());
         waitUntil(() -> scratch.findViewById(R.id.lytCover).getVisibility() == View.VISIBLE);
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             assertNull(shown.findViewById(R.id.btnCta));
         }
+    }
+
+    @Test
+    public void aFailedUploadLetsTheCardBeScratchedAgain() {
+        signIn();
+        ScratchActivity scratch = Robolectric.buildActivity(ScratchActivity.class).setup().get();
+        waitUntil(() -> text(scratch.getWindow().getDecorView(), R.id.tv_available_words).equals("2,000"));
+        scratch.findViewById(R.id.btnUnlockScratch).performClick();
+        waitUntil(() -> scratch.findViewById(R.id.lytCover).getVisibility() == View.GONE);
+        backend.stop();
+        View card = scratch.findViewById(R.id.scratch_view);
+        scratchAway(card);
+        waitUntil(() -> scratch.getString(R.string.prize_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(card.isEnabled());
     }
 
     @Test
@@ -110,6 +137,13 @@ public class RewardsTest extends BackendTest {
         main.findViewById(R.id.ivReward).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // The ad shows and closes; the reward goes up while the next ad has yet to load.
+        long end = System.currentTimeMillis() + 10000;
+        while (backend.user(1).get("currentAttempts").getAsInt() == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        main.findViewById(R.id.ivReward).performClick();
+        assertTrue(MyApplication.prefManager().getBoolean("AVL_REWARD"));
         waitUntil(() -> backend.user(1).get("availableWord").getAsInt() == 2100);
         assertEquals(1, backend.user(1).get("currentAttempts").getAsInt());
     }

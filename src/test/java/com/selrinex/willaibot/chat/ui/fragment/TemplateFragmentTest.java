@@ -2,6 +2,7 @@ package com.selrinex.willaibot.chat.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.selrinex.willaibot.chat.BackendTest;
 import com.selrinex.willaibot.chat.MyApplication;
@@ -47,6 +49,21 @@ public class TemplateFragmentTest extends BackendTest {
         waitUntil(() -> templates.getAdapter().getItemCount() == 1);
         item(templates, 0).findViewById(R.id.iv_star).performClick();
         waitUntil(() -> backend.favorites(1).contains(4));
+    }
+
+    @Test
+    public void aTabOpenedAgainLeavesTheViewItReplacedAlone() {
+        MainActivity main = startMain();
+        RecyclerView oldTemplates = main.findViewById(R.id.rv_main);
+        RecyclerView.Adapter<?> oldAdapter = oldTemplates.getAdapter();
+        BottomNavigationView tabs = main.findViewById(R.id.navigation);
+        tabs.setSelectedItemId(R.id.menu_dashboard);
+        tabs.setSelectedItemId(R.id.menu_templates);
+        waitUntil(() -> {
+            RecyclerView templates = main.findViewById(R.id.rv_main);
+            return templates != oldTemplates && templates.getAdapter() != null && templates.getAdapter().getItemCount() > 0;
+        });
+        assertSame(oldAdapter, oldTemplates.getAdapter());
     }
 
     @Test
