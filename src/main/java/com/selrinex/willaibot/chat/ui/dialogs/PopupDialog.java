@@ -18,8 +18,8 @@ import com.selrinex.willaibot.chat.binding.GlideBinding;
 public class PopupDialog {
 
     /**
-     * Builds and shows a new dialog on every call. The link is parsed only when clicked, so a bad
-     * link surfaces at click time.
+     * Builds and shows a new dialog on every call. The link is parsed only when clicked; a link that
+     * no app opens leaves the dialog as it is.
      */
     public void show(Context context, String link, String ad_image, String ad_text) {
 
