@@ -84,7 +84,7 @@ public class AiScratchActivitySelriNex extends AppCompatActivity {
             prefManager.setBoolean("AVL_REWARD", true);
         }
 
-        scratchView = (ScratchView) findViewById(R.id.scratch_view);
+        scratchView = findViewById(R.id.scratch_view);
 
         scratchView.setRevealListener(new ScratchView.IRevealListener() {
             @Override
@@ -96,7 +96,7 @@ public class AiScratchActivitySelriNex extends AppCompatActivity {
             @Override
             public void onRevealPercentChangedListener(ScratchView scratchView, float percent) {
                 if (percent >= 0.5) {
-                    Log.d("Reveal Percentage", "onRevealPercentChangedListener: " + String.valueOf(percent));
+                    Log.d("Reveal Percentage", "onRevealPercentChangedListener: " + percent);
                 }
             }
         });
@@ -318,9 +318,8 @@ public class AiScratchActivitySelriNex extends AppCompatActivity {
             switch (MyApplication.prefManager().getString("REWARD_AD_TYPE")) {
                 case "ADMOB":
                     AdRequest.Builder adrequest = new AdRequest.Builder();
-                    int isGdpr = GDPRChecker.getStatus();
 
-                    if (isGdpr == 1) {
+                    if (GDPRChecker.getStatus() == 1) {
                         Bundle extras = new Bundle();
                         extras.putString("npa", "1");
                         adrequest.addNetworkExtrasBundle(AdMobAdapter.class, extras);

@@ -105,7 +105,6 @@ public class AiWheelActivitySelriNex extends AppCompatActivity {
             data.add(luckyItem);
         }
 
-        int limit = Integer.parseInt(prefManager.getString("DAILY_REWARD_LIMIT")) - prefManager.getInt("CURRENT_REWARD");
         binding.luckyWheel.setData(data);
         binding.luckyWheel.setRound(7);
         binding.luckyWheel.setLuckyRoundItemSelectedListener(new LuckyWheelView.LuckyRoundItemSelectedListener() {
@@ -322,8 +321,7 @@ public class AiWheelActivitySelriNex extends AppCompatActivity {
             switch (MyApplication.prefManager().getString("REWARD_AD_TYPE")) {
                 case "ADMOB":
                     AdRequest.Builder builder = new AdRequest.Builder();
-                    int GDPR_STATUS = GDPRChecker.getStatus();
-                    if (GDPR_STATUS == 1) {
+                    if (GDPRChecker.getStatus() == 1) {
                         Bundle nonPersonalizedBundle = new Bundle();
                         nonPersonalizedBundle.putString("npa", "1");
                         builder.addNetworkExtrasBundle(AdMobAdapter.class, nonPersonalizedBundle);

@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
                 dlgMSG.show();
                 // The OK listener is attached after show(); the button comes from DialogMsg
                 // itself.
-                dlgMSG.okBtn.setOnClickListener((View.OnClickListener) v -> {
+                dlgMSG.okBtn.setOnClickListener(v -> {
                     dlgMSG.cancel();
                     // Go to the home screen and terminate the process
                     Intent intent = new Intent(Intent.ACTION_MAIN);

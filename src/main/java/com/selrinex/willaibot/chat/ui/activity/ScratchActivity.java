@@ -87,7 +87,7 @@ public class ScratchActivity extends AppCompatActivity {
             prefManager.setBoolean("AVL_REWARD", true);
         }
 
-        scratchView = (ScratchView) findViewById(R.id.scratch_view);
+        scratchView = findViewById(R.id.scratch_view);
         scratchView.setRevealListener(new ScratchView.IRevealListener() {
 
             @Override
@@ -99,7 +99,7 @@ public class ScratchActivity extends AppCompatActivity {
             @Override
             public void onRevealPercentChangedListener(ScratchView scratchView, float percent) {
                 if (percent >= 0.5) {
-                    Log.d("Reveal Percentage", "onRevealPercentChangedListener: " + String.valueOf(percent));
+                    Log.d("Reveal Percentage", "onRevealPercentChangedListener: " + percent);
                 }
 
             }

@@ -1,7 +1,6 @@
 package com.selrinex.willaibot.chat.ui.activity;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -114,7 +113,6 @@ public class WheelActivity extends AppCompatActivity {
 
             data.add(luckyItem1);
         }
-        int limit = Integer.parseInt(prefManager.getString("DAILY_REWARD_LIMIT")) - prefManager.getInt("CURRENT_REWARD");
 
         binding.luckyWheel.setData(data);
         binding.luckyWheel.setRound(7);
@@ -297,10 +295,7 @@ public class WheelActivity extends AppCompatActivity {
                         });
 
                         if (rewardedAd != null) {
-                            Activity activityContext;
-                            activityContext = this;
-
-                            rewardedAd.show(activityContext, new OnUserEarnedRewardListener() {
+                            rewardedAd.show(this, new OnUserEarnedRewardListener() {
                                 @Override
                                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                                     Util.showLog("REWARDED: " + rewardItem);
@@ -397,8 +392,7 @@ public class WheelActivity extends AppCompatActivity {
 
                 case "ADMOB":
                     AdRequest.Builder adRequest = new AdRequest.Builder();
-                    int consentStatus = GDPRChecker.getStatus();
-                    if (consentStatus == 1) {
+                    if (GDPRChecker.getStatus() == 1) {
                         Bundle extras = new Bundle();
                         extras.putString("npa", "1");
                         adRequest.addNetworkExtrasBundle(AdMobAdapter.class, extras);

@@ -301,8 +301,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
             switch (MyApplication.prefManager().getString("REWARD_AD_TYPE")) {
                 case "ADMOB":
                     AdRequest.Builder adRequest = new AdRequest.Builder();
-                    int statusEu = GDPRChecker.getStatus();
-                    if (statusEu == 1) {
+                    if (GDPRChecker.getStatus() == 1) {
                         Bundle extras = new Bundle();
                         extras.putString("npa", "1");
                         adRequest.addNetworkExtrasBundle(AdMobAdapter.class, extras);
