@@ -37,7 +37,7 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.ViewHo
         notifyDataSetChanged();
     }
 
-    public void setlectedCategory(String category) {
+    public void setSelectedCategory(String category) {
         selected = category;
         notifyDataSetChanged();
     }
@@ -55,7 +55,7 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.ViewHo
         holder.binding.rlCategory.setBackgroundResource(category.equals(selected)
                 ? R.drawable.category_active : R.drawable.category_inactive);
         holder.binding.rlCategory.setOnClickListener(v -> {
-            setlectedCategory(category);
+            setSelectedCategory(category);
             listener.onClick(category);
         });
     }

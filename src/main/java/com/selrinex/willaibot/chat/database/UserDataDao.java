@@ -49,9 +49,9 @@ public abstract class UserDataDao {
 
     public abstract LiveData<UserData> getUserData();
 
-    public abstract LiveData<Integer> gertAvailableWord();
+    public abstract LiveData<Integer> getAvailableWord();
 
-    public abstract LiveData<Integer> gertAvailableImage();
+    public abstract LiveData<Integer> getAvailableImage();
 
     public abstract LiveData<LoginUser> getLoginUser();
 

@@ -1111,8 +1111,7 @@ public final class UserDataDao_Impl extends UserDataDao {
   }
 
   @Override
-  public LiveData<Integer> gertAvailableWord() {
-    // The name gertAvailableWord is kept as it is because the abstract DAO declares it.
+  public LiveData<Integer> getAvailableWord() {
     final String _sql = "SELECT availableWord FROM user_data";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"user_data"}, false, new Callable<Integer>() {
@@ -1146,7 +1145,7 @@ public final class UserDataDao_Impl extends UserDataDao {
   }
 
   @Override
-  public LiveData<Integer> gertAvailableImage() {
+  public LiveData<Integer> getAvailableImage() {
     final String _sql = "SELECT availableImage FROM user_data";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"user_data"}, false, new Callable<Integer>() {

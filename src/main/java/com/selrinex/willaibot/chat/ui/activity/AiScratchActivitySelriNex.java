@@ -528,7 +528,7 @@ public class AiScratchActivitySelriNex extends AppCompatActivity {
     }
 
     private void setLimit() {
-        int days = (Integer.parseInt(prefManager.getString("DAILY_REWARD_LIMIT"))) - prefManager.getInt("CURRENT_REWARD");
-        binding.tvLimit.setText("Chances left today: " + days);
+        int limit = (Integer.parseInt(prefManager.getString("DAILY_REWARD_LIMIT"))) - prefManager.getInt("CURRENT_REWARD");
+        binding.tvLimit.setText("Chances left today: " + limit);
     }
 }

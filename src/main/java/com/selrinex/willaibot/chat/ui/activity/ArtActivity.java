@@ -48,7 +48,7 @@ public class ArtActivity extends AppCompatActivity {
         binding.tvDescription.setText(R.string.magic_art_desc);
 
         UserDataDao dao = AppDatabase.getInstance(this).userDataDao();
-        dao.gertAvailableImage().observe(this, count ->
+        dao.getAvailableImage().observe(this, count ->
                 binding.tvAvailable.setText(getString(R.string.images_available, Util.numberFormat(count))));
         choices(binding.etStyle, R.array.art_styles);
         choices(binding.etMedium, R.array.art_mediums);

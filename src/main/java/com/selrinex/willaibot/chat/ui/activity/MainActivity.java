@@ -142,11 +142,11 @@ public class MainActivity extends AppCompatActivity {
                 } else if (itemId == R.id.language) {
                     startActivity(new Intent(MainActivity.this, LanguageActivity.class));
                 } else if (itemId == R.id.leave_review) {
-                    Dialog dialogEditSlot = new Dialog(MainActivity.this);
+                    Dialog reviewDialog = new Dialog(MainActivity.this);
                     AiDialogAddReviewSelrinexBinding dialogAddReviewBinding = AiDialogAddReviewSelrinexBinding.inflate(getLayoutInflater());
 
-                    dialogEditSlot.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    dialogEditSlot.setContentView(dialogAddReviewBinding.getRoot());
+                    reviewDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    reviewDialog.setContentView(dialogAddReviewBinding.getRoot());
 
                     dialogAddReviewBinding.tvTitle.setText(Util.setText("rate_and_review", MainActivity.this.getString(R.string.rate_and_review)));
                     dialogAddReviewBinding.tvTitleSub.setText(Util.setText("rate_and_review_sub", MainActivity.this.getString(R.string.rate_and_review_sub)));
@@ -159,22 +159,22 @@ public class MainActivity extends AppCompatActivity {
                     WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                     // The window may be null. When it exists, its current attributes are copied
                     // first so that only width and height are overridden.
-                    if (dialogEditSlot.getWindow() != null) {
-                        layoutParams.copyFrom(dialogEditSlot.getWindow().getAttributes());
+                    if (reviewDialog.getWindow() != null) {
+                        layoutParams.copyFrom(reviewDialog.getWindow().getAttributes());
                     }
                     layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
                     layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
-                    if (dialogEditSlot.getWindow() != null) {
-                        dialogEditSlot.getWindow().setAttributes(layoutParams);
+                    if (reviewDialog.getWindow() != null) {
+                        reviewDialog.getWindow().setAttributes(layoutParams);
                         // The transparent background lets the dialog layout's own background show
                         // through.
-                        dialogEditSlot.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                        dialogEditSlot.setCancelable(true);
+                        reviewDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                        reviewDialog.setCancelable(true);
                     }
 
                     dialogAddReviewBinding.btCancel.setOnClickListener(v -> {
-                        dialogEditSlot.dismiss();
+                        reviewDialog.dismiss();
                     });
 
                     dialogAddReviewBinding.btSubmit.setOnClickListener(v -> {
@@ -189,11 +189,11 @@ public class MainActivity extends AppCompatActivity {
                                 // A rating of 0 shows a toast and keeps the dialog open.
                                 Util.showToast(MainActivity.this, Util.setText("no_rating", MainActivity.this.getString(R.string.no_rating)));
                             } else if (dialogAddReviewBinding.ratingBar.getRating() > 3) {
-                                dialogEditSlot.dismiss();
+                                reviewDialog.dismiss();
                                 final Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
                                 startActivity(new Intent(Intent.ACTION_VIEW, uri));
                             } else {
-                                dialogEditSlot.dismiss();
+                                reviewDialog.dismiss();
                                 // The review text is handed to ContactActivity through this static
                                 // field rather than an intent extra.
                                 Constants.MESSAGE = dialogAddReviewBinding.etPost.getText().toString();
@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                         }
                     });
-                    dialogEditSlot.show();
+                    reviewDialog.show();
                 } else if (itemId == R.id.more_apps) {
                     String developerName = "Meta+Platforms,+Inc.";
                     try {

@@ -49,7 +49,7 @@ public class TemplateActivity extends AppCompatActivity {
         GlideBinding.bindImage(binding.ivTemplateIcon, template.templateImage);
 
         UserDataDao dao = AppDatabase.getInstance(this).userDataDao();
-        dao.gertAvailableWord().observe(this, words ->
+        dao.getAvailableWord().observe(this, words ->
                 binding.tvAvailable.setText(getString(R.string.words_available, Util.numberFormat(words))));
 
         String[] languages = getResources().getStringArray(R.array.output_languages);

@@ -99,19 +99,19 @@ public class WheelActivity extends AppCompatActivity {
         List<LuckyItem> data = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
 
-            LuckyItem luckyItem1 = new LuckyItem();
-            luckyItem1.icon = R.drawable.icon_star2;
+            LuckyItem luckyItem = new LuckyItem();
+            luckyItem.icon = R.drawable.icon_star2;
             if (i % 2 == 0) {
-                luckyItem1.color = 0xFFFFF3E0;
-                luckyItem1.topText = "Win";
+                luckyItem.color = 0xFFFFF3E0;
+                luckyItem.topText = "Win";
                 win.add(true);
             } else {
-                luckyItem1.color = 0xFFFFDFAD;
-                luckyItem1.topText = "Lose";
+                luckyItem.color = 0xFFFFDFAD;
+                luckyItem.topText = "Lose";
                 win.add(false);
             }
 
-            data.add(luckyItem1);
+            data.add(luckyItem);
         }
 
         binding.luckyWheel.setData(data);
@@ -406,8 +406,8 @@ public class WheelActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onAdLoaded(@NonNull RewardedAd RewardedAd) {
-                            rewardedAd = RewardedAd;
+                        public void onAdLoaded(@NonNull RewardedAd ad) {
+                            rewardedAd = ad;
                         }
                     });
                     break;

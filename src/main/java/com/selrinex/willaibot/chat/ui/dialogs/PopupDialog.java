@@ -43,11 +43,11 @@ public class PopupDialog {
         // browser.
         btnCta.setOnClickListener(v -> {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, browserIntent);
+            startActivity(context, browserIntent);
         });
         ivMain.setOnClickListener(v -> {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-            safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, browserIntent);
+            startActivity(context, browserIntent);
         });
 
         // A transparent window background leaves only the layout's own drawing visible, not the
@@ -58,13 +58,13 @@ public class PopupDialog {
 
     // Logs the call and starts the activity unless the intent is null; with no app to open the
     // link, nothing opens.
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context p0, Intent p1) {
+    public static void startActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
         try {
-            p0.startActivity(p1);
+            context.startActivity(intent);
         } catch (ActivityNotFoundException ignored) {
             // The popup stays open.
         }

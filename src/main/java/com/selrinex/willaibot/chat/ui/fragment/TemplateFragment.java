@@ -90,7 +90,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
     private MaxRewardedAd maxRewardedVideoAd;
     private AppLovinIncentivizedInterstitial applovinRewardedVideoAd;
     boolean isLoaded = false;
-    UserDataViewModel userDataViewMode2;
+    UserDataViewModel rewardViewModel;
 
     public TemplateFragment() {
         // Required empty public constructor
@@ -153,8 +153,8 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
     }
 
     private void intViewModel() {
-        userDataViewMode2 = new ViewModelProvider(this).get(UserDataViewModel.class);
-        userDataViewMode2.getRewardRes().observe(getViewLifecycleOwner(), uploadRes -> {
+        rewardViewModel = new ViewModelProvider(this).get(UserDataViewModel.class);
+        rewardViewModel.getRewardRes().observe(getViewLifecycleOwner(), uploadRes -> {
             if (uploadRes != null) {
                 switch (uploadRes.status) {
                     case SUCCESS:
@@ -480,7 +480,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
         prgDialog.show();
         //Upload Reward Point
         try {
-            userDataViewMode2.uploadReward(Integer.valueOf(prefManager.getString("REWARD_WORD")),
+            rewardViewModel.uploadReward(Integer.valueOf(prefManager.getString("REWARD_WORD")),
                     Integer.valueOf(prefManager.getString("REWARD_IMAGE")), prefManager.getInt("CURRENT_REWARD"), "1");
 
         } catch (Exception e) {
@@ -523,7 +523,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
                     case SUCCESS:
                     case LOADING:
                         if (userData.data != null) {
-                            setDataToUi2(userData.data);
+                            setUserDataToUi(userData.data);
                             showVisibility(true);
                         } else {
                             showVisibility(false);
@@ -561,7 +561,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
         setTemplateData(data);
     }
 
-    private void setDataToUi2(UserData data) {
+    private void setUserDataToUi(UserData data) {
         if (data != null) {
             binding.tvCreatedDoc.setText(Util.numberFormat(data.documentCreated));
             binding.tvCreatedWord.setText(Util.numberFormat(data.wordUsed));
@@ -579,7 +579,7 @@ public class TemplateFragment extends Fragment implements InterstitialAdManager.
         adapterAllTemplate = new AdapterAllTemplate(getContext(), true,
                 template -> {
                     loadCategoryWise(template, null);
-                    adapterCategory.setlectedCategory(template);
+                    adapterCategory.setSelectedCategory(template);
                 }, this::favoriteTemplate,
                 template -> {
                     currentTemplate = template;
